@@ -1,0 +1,5 @@
+package analytics;
+
+public interface DimensionListener {
+    void onSizeChanged(int width, int height);
+}

@@ -1,0 +1,13 @@
+package app.battery
+
+import com.tencent.mmkv.MMKV
+
+import app.device2.ClientProvider
+import app.strings.StringDecoder
+
+object MmkvHolder : () -> MMKV {
+    override fun invoke(): MMKV {
+        MMKV.initialize(ClientProvider.context())
+        return MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    }
+}

@@ -1,0 +1,8 @@
+package app.data
+
+import serialization.FieldAlias
+
+data class ChannelListResponse(
+    @FieldAlias("channelList")
+    val channelList: List<ChannelInfo>?
+)

@@ -1,0 +1,11 @@
+package app.data
+
+import serialization.FieldAlias
+
+data class ContentItem2(
+    @FieldAlias("id") val id: String?,
+    @FieldAlias("title") val title: String?,
+    @FieldAlias("text") val text: String?,
+    @FieldAlias("type") val type: String?,
+    @FieldAlias("ct") val ct: String?
+)

@@ -1,0 +1,14 @@
+package app.data
+
+import serialization.FieldAlias
+
+data class EarthquakeResponse(
+    @FieldAlias("ret_code")
+    val retCode: Int?,
+    @FieldAlias("count")
+    val count: Int?,
+    @FieldAlias("remark")
+    val remark: String?,
+    @FieldAlias("earthquakes")
+    val earthquakes: List<EarthquakeRecord>?
+)

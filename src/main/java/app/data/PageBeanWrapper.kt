@@ -1,0 +1,12 @@
+package app.data
+
+import h2.c_2
+
+/**
+ * 接口外层包装。
+ *
+ * @param pageBean 分页数据
+ */
+data class PageBeanWrapper(
+    @c_2("pagebean") val pageBean: PageBean?,
+)

@@ -1,0 +1,24 @@
+package app.data
+
+import json.FieldAlias
+import util.ToStringHelper
+import codec.StringDecoder
+
+data class PageResult(
+    @FieldAlias("allPages") val allPages: Int?,
+    @FieldAlias("currentPage") val currentPage: Int?,
+    @FieldAlias("maxResult") val maxResult: Int?,
+    @FieldAlias("contentlist") val contentList: List<ShopInfo>?
+) {
+    // Field labels are kept encoded and decoded at call time
+    override fun toString(): String {
+        return ToStringHelper.finish(
+            StringBuilder()
+                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(allPages)
+                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(currentPage)
+                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(maxResult)
+                .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+            contentList, ')'
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.data
+
+import g1.StringDecoder
+import h2.c_2
+
+data class Region(
+    /**
+     * 地区编号
+     */
+    @c_2("id")
+    val regionId: Int?,
+
+    /**
+     * 地区名称
+     */
+    @c_2("name")
+    val regionName: String?
+) {
+
+    override fun toString(): String {
+        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + regionId +
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()) + regionName +
+            ')'
+    }
+}

@@ -1,0 +1,15 @@
+package app.data
+
+import g1.StringDecoder
+import h2.c_2
+
+data class RegionListResult(
+    @c_2("list")
+    val regions: List<Region>?
+) {
+
+    override fun toString(): String {
+        return StringDecoder.decode(byteArrayOf(), byteArrayOf()) + regions +
+            ')'
+    }
+}

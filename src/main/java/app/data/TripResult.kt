@@ -1,0 +1,8 @@
+package app.data
+
+import json.FieldAlias
+
+data class TripResult(
+    @field:FieldAlias("result")
+    val result: List<TripInfo?>?
+)

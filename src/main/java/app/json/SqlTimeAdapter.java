@@ -1,0 +1,56 @@
+package app.json;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+
+import java.io.IOException;
+import java.sql.Time;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+/**
+ * Adapter for java.sql.Time.
+ */
+public final class SqlTimeAdapter extends TypeAdapter<Time> {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, n2.a_2<T> typeToken) {
+            return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new SqlTimeAdapter() : null;
+        }
+    };
+
+    public final DateFormat dateFormat = new SimpleDateFormat("");
+
+    @Override public Time read(o2.a_2 in) throws IOException {
+        if (in.y() == o2.c_2.NULL) {
+            in.u();
+            return null;
+        }
+        String s = in.w();
+        try {
+            synchronized (this) {
+                java.util.Date utilDate = dateFormat.parse(s);
+                return new Time(utilDate.getTime());
+            }
+        } catch (ParseException e) {
+            throw new JsonSyntaxException(androidx.activity.result.c_2.a("Failed parsing '", s,
+                    "' as SQL Time; at path ").append(in.j()).toString(), e);
+        }
+    }
+
+    @Override public void write(o2.d_2 out, Time time) throws IOException {
+        if (time == null) {
+            out.o();
+            return;
+        }
+
+        String timeString;
+        synchronized (this) {
+            timeString = dateFormat.format(time);
+        }
+        out.D(timeString);
+    }
+}

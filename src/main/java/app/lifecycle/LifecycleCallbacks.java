@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+public interface LifecycleCallbacks {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,36 @@
+package app.model
+
+import android.text.format.DateFormat
+import strings.StringDecoder
+import weather.SunTimes
+
+data class DateLabel(
+    val dateValue: SunTimes
+) {
+
+    val startLabel: String =
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) +
+                formatDate(dateValue.sunriseMillis())
+
+    val endLabel: String =
+        StringDecoder.decode(byteArrayOf(), byteArrayOf()) +
+                formatDate(dateValue.sunsetMillis())
+
+    fun formatDate(
+        millis: Long
+    ): String = DateFormat.format(
+        StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        ),
+        millis
+    ).toString()
+
+    override fun toString(): String =
+        StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        ) +
+                dateValue +
+                ")"
+}

@@ -1,0 +1,12 @@
+package app.model
+
+import strings.StringDecoder
+import util.ToStringHelper
+
+data class ItemList(val items: List<Record>) {
+    override fun toString(): String = ToStringHelper.appendValue(
+        StringBuilder().append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+        items,
+        ')'
+    )
+}

@@ -1,0 +1,13 @@
+package app.model
+
+import app.data.NewsItem
+import strings.StringDecoder
+import util.ToStringHelper
+
+data class NodeList(val nodes: List<NewsItem>) {
+    override fun toString(): String = ToStringHelper.appendValue(
+        StringBuilder().append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
+        nodes,
+        ')'
+    )
+}

@@ -1,0 +1,12 @@
+package app.model
+
+import weather.AirQuality
+import strings.StringDecoder
+
+data class RecordHolder(val record: AirQuality) {
+    override fun toString(): String = buildString {
+        append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        append(record)
+        append(')')
+    }
+}

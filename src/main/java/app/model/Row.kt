@@ -1,0 +1,16 @@
+package app.model
+
+import strings.StringDecoder
+
+data class Row(
+    val cells: List<Record>
+) {
+
+    override fun toString(): String =
+        StringDecoder.decode(
+            byteArrayOf(),
+            byteArrayOf()
+        ) +
+                cells +
+                ")"
+}

@@ -1,0 +1,26 @@
+package app.remote
+
+import app.data.AlmanacDay
+import app.data.ApiClientHolder
+import app.data.DetailSummary
+import app.util.StringDecoder
+
+object DetailRepository {
+    suspend fun fetchDetail(articleId: String): AlmanacDay? = runCatching {
+        val res = ApiClientHolder.getService().fetchDetail(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            articleId
+        )
+        res.readResBody()
+    }.getOrNull()
+
+    suspend fun fetchSummary(batch: String): DetailSummary? = runCatching {
+        val res = ApiClientHolder.getService().fetchSummary(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            batch
+        )
+        res.readResBody()
+    }.getOrNull()
+}

@@ -1,0 +1,24 @@
+package app.remote
+
+import app.data.ApiClientHolder
+import app.data.PeriodAliasHolder
+import app.data.TransitRecord
+import app.util.StringDecoder
+
+/**
+ * Fetches the group list; any failure yields an empty list.
+ */
+object GroupListLoader {
+    suspend fun loadGroups(): List<TransitRecord> {
+        return try {
+            val client = ApiClientHolder.getService()
+            val channelId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val bucketId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            val data = client.fetchSchedules(channelId, bucketId).body() as PeriodAliasHolder?
+            return data?.readList() ?: emptyList()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            emptyList<TransitRecord>()
+        }
+    }
+}

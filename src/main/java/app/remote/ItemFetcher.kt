@@ -1,0 +1,24 @@
+package app.remote
+
+import app.data.ApiClientHolder
+import app.data.ContentItem
+import app.data.PbData
+import g1.StringDecoder
+
+object ItemFetcher {
+
+    suspend fun fetchItems(configId: Int): List<ContentItem> {
+        return try {
+            val m = ApiClientHolder.service.getPagedContent(
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                "",
+                configId.toString()
+            )
+            (m.readResBody() as PbData?)?.pb2?.contentlist2 ?: emptyList()
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            emptyList()
+        }
+    }
+}

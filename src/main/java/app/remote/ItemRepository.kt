@@ -1,0 +1,16 @@
+package app.remote
+
+import app.data.ApiClientHolder
+import app.data.Organization
+import app.util.StringDecoder
+
+object ItemRepository {
+    suspend fun fetchItems(orgId: String?): List<Organization> = runCatching {
+        val res = ApiClientHolder.getService().fetchItems(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            orgId
+        )
+        res.readResBody()?.getContentListAlias().orEmpty()
+    }.getOrElse { it.printStackTrace(); emptyList() }
+}

@@ -1,0 +1,16 @@
+package app.remote
+
+import app.data.ApiClientHolder
+import app.data.GoldPrice
+import app.util.StringDecoder
+
+object StatusRepository {
+    suspend fun fetchStatus(): GoldPrice? = runCatching {
+        val res = ApiClientHolder.getService().fetchGoldPrice(
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+            StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        )
+        res.readResBody()
+    }.getOrNull()
+}

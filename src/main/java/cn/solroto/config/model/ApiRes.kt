@@ -1,0 +1,12 @@
+package cn.solroto.config.model
+
+import json.FieldAlias
+
+data class ApiRes<T>(
+    @field:FieldAlias("code")
+    val code: Int?,
+    @field:FieldAlias("data")
+    val data: T?,
+    @field:FieldAlias("message")
+    val message: String?
+)

@@ -1,0 +1,59 @@
+package com.obrato.api_market.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.obrato.api_market.R;
+
+import codec.StringDecoder;
+
+public final class AmFragmentMarketHealthListBinding implements ViewBinding {
+
+    @NonNull
+    public final RecyclerView rv;
+
+    @NonNull
+    private final RecyclerView rootView;
+
+    private AmFragmentMarketHealthListBinding(@NonNull RecyclerView rootView,
+            @NonNull RecyclerView rv) {
+        this.rootView = rootView;
+        this.rv = rv;
+    }
+
+    @Override
+    @NonNull
+    public RecyclerView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AmFragmentMarketHealthListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AmFragmentMarketHealthListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.o, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AmFragmentMarketHealthListBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        return new AmFragmentMarketHealthListBinding((RecyclerView) rootView, (RecyclerView) rootView);
+    }
+}

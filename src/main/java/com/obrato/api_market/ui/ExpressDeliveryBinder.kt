@@ -1,0 +1,24 @@
+package com.obrato.api_market.ui
+
+import app.adapter.BaseAdapterBinder
+import app.data.Organization
+import view.setDebouncedClickListener
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.obrato.api_market.databinding.AmItemExpressDeliveryBinding
+import codec.StringDecoder
+
+class ExpressDeliveryBinder : BaseAdapterBinder<Organization, AmItemExpressDeliveryBinding>() {
+    override fun convert(
+        holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemExpressDeliveryBinding>,
+        data: Organization
+    ) {
+        holder.viewBinding.apply {
+            tvName.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.nameAlias
+            tvTel.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.telAlias
+
+            holder.itemView.setDebouncedClickListener {
+                ExpressDeliveryDetailActivity.start(context, data)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.obrato.api_market.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.core.view.isGone
+import app.adapter.BaseAdapterBinder
+import app.data.Article
+import view.setDebouncedClickListener
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.obrato.api_market.databinding.AmItemHealthBinding
+import codec.StringDecoder
+
+internal class HealthBinder : BaseAdapterBinder<Article, AmItemHealthBinding>() {
+    override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemHealthBinding>, data: Article) {
+        holder.viewBinding.apply {
+            tvTitle.text = data.titleText.orEmpty()
+            tvSource.text = data.mediaNameText.orEmpty()
+            tvPubDate.text = data.createTimeText.orEmpty()
+            ivPic.isGone = true
+            holder.itemView.setDebouncedClickListener {
+                context.startActivity(Intent().apply {
+                    action = StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                    this.data = Uri.parse(data.urlText)
+                })
+            }
+        }
+    }
+}

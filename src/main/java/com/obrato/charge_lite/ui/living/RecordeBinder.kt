@@ -1,0 +1,47 @@
+package com.obrato.charge_lite.ui.living
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import app.adapter.BaseAdapterBinder
+import app.text.util.ViewUtils
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.obrato.charge_lite.databinding.ItemWaitBinding
+
+class RecordeBinder(val callBack: (Int) -> Unit) :
+    BaseAdapterBinder<StringWrapper, ItemWaitBinding>() {
+    override fun convert(
+        holder: QuickViewBindingItemBinder.BinderVBHolder<ItemWaitBinding>,
+        data: StringWrapper
+    ) {
+        val binding = holder.n
+        if (holder.layoutPosition == 0) {
+            binding.edittext.requestFocus()
+            binding.deleteTv.visibility = View.INVISIBLE
+        } else {
+            binding.deleteTv.visibility = View.VISIBLE
+        }
+        ViewUtils.setDebouncedClickListener(binding.deleteTv) {
+            callBack.invoke(holder.layoutPosition)
+        }
+        binding.edittext.setText(data.value)
+        binding.edittext.setSelection(data.value.length)
+        binding.edittext.addTextChangedListener(DateTextWatcher(data))
+    }
+
+    class DateTextWatcher(private val item: StringWrapper) : TextWatcher {
+        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+        }
+
+        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+        }
+
+        override fun afterTextChanged(p0: Editable?) {
+            item.setValue(p0.toString())
+        }
+
+    }
+
+}

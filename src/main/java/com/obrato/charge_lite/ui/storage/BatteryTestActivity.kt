@@ -1,0 +1,68 @@
+package com.obrato.charge_lite.ui.storage
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.gyf.immersionbar.ImmersionBar
+import com.obrato.charge_lite.databinding.LayoutBatteryTestBinding
+import com.solroto.base.binding.BindingActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import strings.StringDecoder
+import app.layout.ActivityTheme
+import util.RotateAnimationHelper
+import widget.createTitledToolbar
+
+class BatteryTestActivity : BindingActivity<LayoutBatteryTestBinding>() {
+
+
+    override fun getHighlight(): ActivityTheme {
+        return ActivityTheme.DefaultTheme.getTheme()
+    }
+
+    override fun initImmersionBar(immersionBar: ImmersionBar?) {
+        immersionBar?.T2(false)?.run {
+            val params = y
+            params.n = 0
+            params.o = 0
+            G1(true)?.T(false)?.a1()
+        }
+    }
+
+    override fun getAnchorView(): View {
+        return createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), showBack = true)
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        RotateAnimationHelper.startRotateAnimation(binding.ivAnimBaseBg2, 1500)
+
+        lifecycleScope.launch {
+            delay(500)
+            binding.descTv.text=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+            binding.descTv.text=StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            delay(500)
+
+            startActivity(Intent(this@BatteryTestActivity, BatteryTestResultActivity::class.java))
+            finish()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.obrato.models.show.vm
+
+import app.nav.args.LceParams
+import com.solroto.base.lce.LceViewModel
+import app.remote.PageLoader
+
+class SportsVM : LceViewModel() {
+
+    override suspend fun loadData(params: LceParams): List<Any> {
+        return PageLoader.loadPage(params.page)?.contentListText ?: emptyList()
+    }
+
+}

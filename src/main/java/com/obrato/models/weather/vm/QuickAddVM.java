@@ -1,0 +1,21 @@
+package com.obrato.models.weather.vm;
+
+import com.solroto.base.lce.LceViewModel;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.nav.args.LceParams;
+import app.repository.CityStore;
+
+public final class QuickAddVM extends LceViewModel {
+    @Override
+    @Nullable
+    public Object loadData(@NotNull final LceParams param, @NotNull final Continuation<? super List<? extends Object>> c) {
+        return CityStore.INSTANCE.loadOverview(c);
+    }
+}

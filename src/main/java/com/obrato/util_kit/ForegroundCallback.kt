@@ -1,0 +1,17 @@
+package com.obrato.util_kit
+
+import android.util.Log
+import app.global.AppState
+import codec.StringDecoder
+
+// Receives true when the process comes to the foreground and false when it goes to the background.
+object ForegroundCallback : Function1<Boolean, Unit> {
+    fun onStateChanged(isForeground: Boolean) {
+        AppState.instance.setEnabled(isForeground)
+        Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()) + isForeground)
+    }
+
+    override fun invoke(isForeground: Boolean) {
+        onStateChanged(isForeground)
+    }
+}

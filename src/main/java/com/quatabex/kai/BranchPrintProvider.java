@@ -1,0 +1,57 @@
+package com.quatabex.kai;
+
+import androidx.annotation.Keep;
+
+import util.ElapsedTimer;
+import util.LoopStepper;
+import util.StringDecoder;
+
+import base.ProviderBase;
+
+@Keep
+public final class BranchPrintProvider extends ProviderBase {
+
+    public static void printPairs() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchAndLoop() {
+        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // LoopStepper returns the next counter value
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+    }
+
+    public static void printTimedBranch() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void runLoopThenPrint() {
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchesTwice() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.quatabex.kai;
+
+import androidx.annotation.Keep;
+
+import helpers.ElapsedTimer;
+import helpers.LoopStepper;
+import helpers.StringDecoder;
+
+import base.ConsoleEchoBase;
+
+@Keep
+public final class ConsoleEchoActivity extends ConsoleEchoBase {
+    public static void printSingleLine() {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printThreeLoopsOnly() {
+        int x = 0;
+        int x2 = 0;
+        while (x2 < 3) {
+            x2 = LoopStepper.step(new byte[0], new byte[0], System.out, x2, 1);
+        }
+        int x3 = 0;
+        while (x3 < 3) {
+            x3 = LoopStepper.step(new byte[0], new byte[0], System.out, x3, 1);
+        }
+        while (x < 3) {
+            x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1);
+        }
+    }
+
+    public static void printTwoLoopsOnly() {
+        int x = 0;
+        for (int x2 = 0; x2 < 3; x2 = LoopStepper.step(new byte[0], new byte[0], System.out, x2, 1)) {
+        }
+        while (x < 3) {
+            x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1);
+        }
+    }
+
+    public static void printOneLoopOnly() {
+        for (int x = 0; x < 3; x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1)) {
+        }
+    }
+
+    public static void printTimedCheckAndLine() {
+        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printTimedCheckAndTwoLines() {
+        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printCheckAndTwoLines() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printCheckLineAndLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        for (int x = 0; x < 3; x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1)) {
+        }
+    }
+
+    public static void printLoopThenTimedCheck() {
+        for (int x = 0; x < 3; x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1)) {
+        }
+        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public static void printLineAndTimedCheckAndLoop() {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        for (int x = 0; x < 3; x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1)) {
+        }
+        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+
+    public static void printLineLoopCheckAndLoop() {
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        int x = 0;
+        for (int x2 = 0; x2 < 3; x2 = LoopStepper.step(new byte[0], new byte[0], System.out, x2, 1)) {
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+        while (x < 3) {
+            x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1);
+        }
+    }
+
+    public static void printTwoChecksAndLine() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+        System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+    }
+
+    public static void printLoopsAndCheck() {
+        int x = 0;
+        for (int x2 = 0; x2 < 3; x2 = LoopStepper.step(new byte[0], new byte[0], System.out, x2, 1)) {
+        }
+        while (x < 3) {
+            x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1);
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package com.quatabex.kai;
+
+import androidx.annotation.Keep;
+
+import util.ElapsedTimer;
+import util.LoopStepper;
+import util.StringDecoder;
+
+import base.NewsPagerAdapter;
+
+@Keep
+public final class LoopPrintProvider extends NewsPagerAdapter {
+
+    public static void runTwoLoops() {
+        // LoopStepper returns the next counter value
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void runLoop() {
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+    }
+
+    public static void runLoopAndBranches() {
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void branchPrintLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+    }
+
+    public static void loopsThenBranch() {
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void timedPrintLoop() {
+        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+    }
+
+    public static void branchLoopBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void runTwoLoopsQuiet() {
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+    }
+
+    public static void loopTimedPrint() {
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void branchLoopsPrint() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchFirst() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void loopBranchLoopPrint() {
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void runLoopQuiet() {
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+    }
+
+    public static void printBranchSecond() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void runThreeLoops() {
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+    }
+
+    public static void printSingleLine() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printAnotherLine() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

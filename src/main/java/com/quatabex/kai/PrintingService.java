@@ -1,0 +1,241 @@
+package com.quatabex.kai;
+
+import androidx.annotation.Keep;
+
+import util.ElapsedTimer;
+import util.LoopStepper;
+import util.StringDecoder;
+
+import java.io.PrintStream;
+
+import base.TrackEventEntity;
+
+@Keep
+public final class PrintingService extends TrackEventEntity {
+    public static void printLoopsAndBranch() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printBranchSingle() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void runThreeLoops() {
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
+                new byte[]{}, out1, i1, 1)) {
+            out1 = System.out;
+        }
+        PrintStream out2;
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out2, i, 1)) {
+            out2 = System.out;
+        }
+    }
+
+    public static void printBranchThenLoops() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+    }
+
+    public static void runLoopOnce() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printBranchFirst() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void runTwoLoops() {
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+    }
+
+    public static void runLoopThenBranch() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printTimedBranchThenLoop() {
+        PrintStream out = System.out;
+        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out)
+                > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream out1;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+    }
+
+    public static void printTwiceService() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printBranchLoopBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printTwoBranchesAndLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printBranchPrintsLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void runLoopAlone() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printThenLoop() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+}

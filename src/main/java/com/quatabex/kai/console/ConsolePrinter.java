@@ -1,0 +1,258 @@
+package com.quatabex.kai.console;
+
+import androidx.annotation.Keep;
+
+import helpers.ElapsedTimer;
+import helpers.LoopStepper;
+import helpers.StringDecoder;
+
+import java.io.PrintStream;
+
+@Keep
+public class ConsolePrinter {
+    public static void printLine() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printTimedBranchesAndLine() {
+        PrintStream out = System.out;
+        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+                > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printTwoLoopsBranchLine() {
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printTwoBranchesThenLine() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printLoopThenThreeBranches() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printBranchThenLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printTwoBranches() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printThreeLoops() {
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
+                new byte[]{}, out1, i1, 1)) {
+            out1 = System.out;
+        }
+        PrintStream out2;
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out2, i, 1)) {
+            out2 = System.out;
+        }
+    }
+
+    public static void printLoop() {
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printPairAlt() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printTwoLoopsFramed() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        int i = 0;
+        PrintStream out;
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i1, 1)) {
+            out = System.out;
+        }
+        PrintStream out1;
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out1, i, 1)) {
+            out1 = System.out;
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printLineLoopBranch() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+    }
+
+    public static void printPair() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printPairThenLoop() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        PrintStream out;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, out, i, 1)) {
+            out = System.out;
+        }
+    }
+
+    public static void printTimedBranchThenLine() {
+        PrintStream out = System.out;
+        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{},
+                out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+}

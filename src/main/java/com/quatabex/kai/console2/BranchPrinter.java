@@ -1,0 +1,78 @@
+package com.quatabex.kai.console2;
+
+import androidx.annotation.Keep;
+
+import helper.ElapsedTimer;
+import helper.LoopStepper;
+import helper.StringDecoder;
+
+@Keep
+public class BranchPrinter {
+
+    public static void printBranchThenLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        for (int i=0; i<3; i= LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i=0; i<3; i=LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
+    }
+
+    /*
+    Comparison Branches
+     */
+
+    public static void printComparedBranch() {
+        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLineComparedBranches() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (System.currentTimeMillis() > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+    }
+
+    public static void printComparedBranchesTwice() {
+        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (System.currentTimeMillis() > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (System.currentTimeMillis() > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchThenLoopOnly() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i=0; i<3; i=LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
+    }
+
+    public static void printLineAlpha() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    public static void printLineBeta() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

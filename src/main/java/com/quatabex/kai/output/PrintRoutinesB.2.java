@@ -1,0 +1,107 @@
+package com.quatabex.kai.output;
+
+import androidx.annotation.Keep;
+
+import support.ElapsedTimer;
+import support.LoopStepper;
+import support.StringDecoder;
+
+/**
+ * Routines that write decoded messages to standard output.
+ */
+@Keep
+public class PrintRoutinesB {
+    public static void printBranchThenLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+    }
+
+    public static void loopPrintStreamC() {
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+    }
+
+    public static void loopPrintStreamD() {
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+    }
+
+    public static void printBranchMessage() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLoopThenMessages() {
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLoopsAroundBranch() {
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+    }
+
+    public static void printLoopBranchMessage() {
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printTwoMessages() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchTail() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchOnlyB() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageLoopBranch() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{})); else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void loopPrintStreamE() {
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+    }
+
+    public static void printCompareBranchTail() {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printTimedCompareOnly() {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchTimedBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printMessageTimedCompare() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printThreeLoops() {
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+        for (int i = 0;i < 3;i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) { }
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,32 @@
+package com.solroto.base.binding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.solroto.base.base.BaseActivity
+import decoder.StringDecoder
+import reflection.ReflectionHelper
+
+/**
+ * ViewBinding Activity
+ */
+abstract class BindingActivity<B : ViewBinding> : BaseActivity() {
+
+    lateinit var binding: B
+
+    // The content view comes from the binding, so a layout id is never expected here
+    override fun getLayoutId(): Int {
+        throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
+    }
+
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+        binding = createBinding()
+        return binding.root
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    open fun createBinding(): B {
+        return ReflectionHelper.inflateBinding(this, layoutInflater, null, false)
+    }
+}

@@ -1,0 +1,119 @@
+package com.solroto.base.lce
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.obrato.adapter.AppAdapter
+import com.solroto.base.stateful.StatefulActivity
+import decoder.StringDecoder
+import helper.AdapterHelper
+import app.nav.args.LoadParams
+import app.nav.args.Resource
+import paging.ListStore
+import paging.SparsePagedList
+import app.paging.PagingPresenter
+import app.paging.RecyclerHost
+import app.paging.RecyclerListContract
+import wrapper.AdapterWrapper
+
+abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivity(), RecyclerHost<Any> {
+
+    val presenterLazy by lazy {
+        getPlaceholderDelegate()
+    }
+
+    override fun initView() {
+        super.initView()
+        getViewModel<VM>().enableNotFixedSizePage(this, this)
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        getDelegate().initialize(this)
+    }
+
+    override fun onLoadError(error: Throwable, params: LoadParams) {
+        getDelegate().onLoadError(error, params, getStatefulView().getStateLayout())
+    }
+
+    override fun onResourceSuccess(resource: Resource) {
+        getDelegate().loadPage(resource, getStatefulView().getStateLayout())
+    }
+
+    override fun getStore(): ListStore<Any> {
+        return SparsePagedList(this, getColumnCount(), getItemSpacing())
+    }
+
+    override fun getLayoutState(): AdapterWrapper {
+        return AdapterHelper(getDelegate().createAdapter() as BaseBinderAdapter)
+    }
+
+    override fun getAdapter(): RecyclerView.Adapter<*> {
+        return buildAdapter { bindAdapter(it) }
+    }
+
+    abstract fun bindAdapter(adapter: AppAdapter)
+
+    // Untyped entry point, forwarded to the list overload
+    override fun setData(data: Any?) {
+        setData(data as List<Any>?)
+    }
+
+    open fun setData(data: List<Any>?) {
+        throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this::class.java.simpleName)
+    }
+
+    override fun getDelegate(): RecyclerListContract<Any> {
+        return presenterLazy
+    }
+
+    override fun getPlaceholderDelegate(): RecyclerListContract<Any> {
+        return PagingPresenter(this)
+    }
+
+    override fun submitList(list: List<Any>) {
+        (getDelegate().createAdapter() as BaseBinderAdapter).q1(list)
+    }
+
+    override fun refresh() {
+        super.refresh()
+    }
+
+    override fun attach() {
+        super.attach()
+    }
+
+    override fun detach() {
+        super.detach()
+    }
+
+    override fun getSpanCount(): Int {
+        return super.getSpanCount()
+    }
+
+    override fun getColumnCount(): Int {
+        return super.getColumnCount()
+    }
+
+    override fun getItemSpacing(): Int {
+        return super.getItemSpacing()
+    }
+
+    override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
+        return super.createLayoutManager(context)
+    }
+
+    override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
+        return super.createItemDecoration(context)
+    }
+
+    override fun isRefreshEnabled(): Boolean {
+        return super.isRefreshEnabled()
+    }
+
+    override fun isLoadMoreEnabled(): Boolean {
+        return super.isLoadMoreEnabled()
+    }
+}
