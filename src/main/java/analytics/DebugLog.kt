@@ -1,7 +1,7 @@
 package analytics
 
 import android.util.Log
-import app.util.StringDecoder
+import util.StringDecoder
 
 object DebugLog {
     var enabled: Boolean = false

@@ -1,6 +1,6 @@
 package analytics
 
-import app.util.StringDecoder
+import util.StringDecoder
 import java.util.UUID
 
 object EventReporter {

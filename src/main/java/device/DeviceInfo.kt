@@ -3,7 +3,7 @@ package device
 import android.os.Build
 import android.text.TextUtils
 import android.util.Log
-import strings.StringDecoder
+import util.StringDecoder
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.Locale

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.obrato.common_app.AppContext
 import com.obrato.common_app.R
 import com.obrato.common_app.ui.debug.DebugAdFragment
-import strings.StringDecoder
+import util.StringDecoder
 
 // Tab Registry
 object TabRegistry {

@@ -10,7 +10,7 @@ import android.net.wifi.WifiManager;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.FileReader;

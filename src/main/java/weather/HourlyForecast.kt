@@ -2,7 +2,7 @@ package weather
 
 import app.date.DateUtils
 import androidx.constraintlayout.core.motion.a_2
-import codec.StringDecoder
+import util.StringDecoder
 import serialization.FieldAlias
 import java.util.Date
 

@@ -1,6 +1,6 @@
 package weather
 
-import codec.StringDecoder
+import util.StringDecoder
 import serialization.FieldAlias
 import java.util.Calendar
 

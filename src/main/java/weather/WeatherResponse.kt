@@ -2,7 +2,7 @@ package weather
 
 import androidx.constraintlayout.core.motion.a_2
 import app.date.DateUtils
-import codec.StringDecoder
+import util.StringDecoder
 import json.FieldAlias
 
 data class WeatherResponse(

@@ -1,6 +1,6 @@
 package app.anim
 
-import g1.StringDecoder
+import util.StringDecoder
 import java.io.Serializable
 
 data class Level(val level: Int, val label: String? = null) : Serializable {

@@ -2,7 +2,7 @@ package app.battery
 
 import java.text.DecimalFormat
 
-import app.strings.StringDecoder
+import util.StringDecoder
 
 data class BatteryInfo(
     val temperature: Double,

@@ -5,7 +5,7 @@ import android.content.IntentFilter
 
 import androidx.lifecycle.MutableLiveData
 
-import app.strings.StringDecoder
+import util.StringDecoder
 
 object BatteryMonitor {
     val batteryInfo = MutableLiveData<BatteryInfo>()

@@ -3,7 +3,7 @@ package app.battery
 import com.tencent.mmkv.MMKV
 
 import app.device2.ClientProvider
-import app.strings.StringDecoder
+import util.StringDecoder
 
 object MmkvHolder : () -> MMKV {
     override fun invoke(): MMKV {

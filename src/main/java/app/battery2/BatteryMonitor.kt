@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import androidx.lifecycle.MutableLiveData
 import app.history.HistoryStore
-import g1.StringDecoder
+import util.StringDecoder
 
 /**
  * 监听系统更新电量

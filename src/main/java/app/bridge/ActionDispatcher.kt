@@ -3,7 +3,7 @@ package app.bridge
 import android.app.Activity
 import app.ads.InterstitialAds
 import app.ads.RewardAds
-import app.util.StringDecoder
+import util.StringDecoder
 
 class ActionDispatcher : AsyncMessageHandler() {
 

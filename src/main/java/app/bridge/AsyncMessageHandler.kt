@@ -3,7 +3,7 @@ package app.bridge
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import app.util.StringDecoder
+import util.StringDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

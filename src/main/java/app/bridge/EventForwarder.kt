@@ -1,7 +1,7 @@
 package app.bridge
 
 import app.stats.StatsReporter
-import app.util.StringDecoder
+import util.StringDecoder
 
 class EventForwarder : AsyncMessageHandler() {
 

@@ -1,7 +1,7 @@
 package app.bridge
 
 import app.settings.LifecycleTracker
-import app.util.StringDecoder
+import util.StringDecoder
 import cn.solroto.api.model.TrackEventParam
 
 class SceneExposeDispatcher : AsyncMessageHandler() {

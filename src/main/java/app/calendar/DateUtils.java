@@ -1,6 +1,6 @@
 package app.calendar;
 
-import g1.StringDecoder;
+import util.StringDecoder;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package app.crypto
 
-import g1.StringDecoder
+import util.StringDecoder
 import java.security.MessageDigest
 
 /**

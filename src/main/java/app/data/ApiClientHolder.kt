@@ -1,6 +1,6 @@
 package app.data
 
-import g1.StringDecoder
+import util.StringDecoder
 import okhttp3.OkHttpClient
 import s6.v_2
 

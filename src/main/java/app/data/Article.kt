@@ -2,7 +2,7 @@ package app.data
 
 import json.FieldAlias
 import androidx.constraintlayout.core.motion.a_2
-import codec.StringDecoder
+import util.StringDecoder
 
 data class Article(
     @FieldAlias("id") val articleId: String?,

@@ -2,7 +2,7 @@ package app.data
 
 import androidx.constraintlayout.core.motion.a_2
 import annotation.FieldAlias
-import text.StringDecoder
+import util.StringDecoder
 
 data class FieldSet(
     @field:FieldAlias("yuezhi")

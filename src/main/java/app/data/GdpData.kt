@@ -1,6 +1,6 @@
 package app.data
 
-import g1.StringDecoder
+import util.StringDecoder
 import h2.c_2
 import java.io.Serializable
 

@@ -1,6 +1,6 @@
 package app.data
 
-import strings.StringDecoder
+import util.StringDecoder
 import serialization.FieldAlias
 
 data class HolidayItem(

@@ -2,7 +2,7 @@ package app.data
 
 import androidx.constraintlayout.core.motion.a_2
 import json.FieldAlias
-import strings.StringDecoder
+import util.StringDecoder
 
 data class NewsItem(
     @field:FieldAlias("id")

@@ -1,7 +1,7 @@
 package app.data
 
 import json.FieldAlias
-import strings.StringDecoder
+import util.StringDecoder
 import text.ToStringHelper
 
 data class NewsPage(

@@ -1,7 +1,7 @@
 package app.data
 
 import json.FieldAlias
-import strings.StringDecoder
+import util.StringDecoder
 
 data class NewsResponse(
     @field:FieldAlias("pagebean")

@@ -2,7 +2,7 @@ package app.data
 
 import json.FieldAlias
 import util.ToStringHelper
-import codec.StringDecoder
+import util.StringDecoder
 
 data class PageResult(
     @FieldAlias("allPages") val allPages: Int?,

@@ -3,7 +3,7 @@ package app.data
 import json.FieldAlias
 import java.io.Serializable
 import androidx.constraintlayout.core.motion.a_2
-import codec.StringDecoder
+import util.StringDecoder
 
 data class ShopInfo(
     @FieldAlias("proId")    val provinceId: String?,                 //省级编号

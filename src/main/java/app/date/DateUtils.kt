@@ -1,6 +1,6 @@
 package app.date
 
-import g1.StringDecoder
+import util.StringDecoder
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar

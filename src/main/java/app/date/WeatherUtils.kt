@@ -2,7 +2,7 @@ package app.date
 
 import com.obrato.models.R
 import app.model.Record
-import app.util.StringDecoder
+import util.StringDecoder
 import weather.DailyForecast
 import weather.HourlyForecast
 import weather.TextSummary

@@ -2,7 +2,7 @@ package app.db
 
 import androidx.room.Room
 import app.settings.AppConfig
-import app.util.StringDecoder
+import util.StringDecoder
 import cn.solroto.api.db.TrackEventStubDB
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -1,6 +1,6 @@
 package app.device2
 
-import app.codec.StringDecoder
+import util.StringDecoder
 import app.db.TrackEventMapper
 import app.db.TrackEventRepository
 import app.settings.AppConfig2

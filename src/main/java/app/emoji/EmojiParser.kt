@@ -2,7 +2,7 @@ package app.emoji
 
 import android.content.Context
 import android.text.Spannable
-import app.strings.StringDecoder
+import util.StringDecoder
 
 object EmojiParser {
     private val resourceIdCache = mutableMapOf<String, Int>()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import app.strings.StringDecoder
+import util.StringDecoder
 import app.util.ScreenUtils
 
 class EmptyView(context: Context) : CenteredLayout(Factory.buildTextView(context), context) {

@@ -2,7 +2,7 @@ package app.history
 
 import androidx.core.graphics.c0_2
 import app.battery2.AppBootstrap
-import app.strings.StringDecoder
+import util.StringDecoder
 import app.time.TimeUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV

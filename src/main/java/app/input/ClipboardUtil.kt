@@ -3,7 +3,7 @@ package app.input
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import strings.StringDecoder
+import util.StringDecoder
 
 object ClipboardUtil {
     fun clear(context: Context) {

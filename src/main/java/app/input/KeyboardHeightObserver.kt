@@ -9,7 +9,7 @@ import android.view.Display
 import android.view.View
 import android.view.ViewTreeObserver
 import android.view.WindowManager
-import strings.StringDecoder
+import util.StringDecoder
 
 open class KeyboardHeightObserver(
     val anchorView: View) : ViewTreeObserver.OnGlobalLayoutListener {

@@ -3,7 +3,7 @@ package app.lifecycle2
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import app.strings.StringDecoder
+import util.StringDecoder
 import java.util.LinkedList
 
 class ActivityTracker : Application.ActivityLifecycleCallbacks {

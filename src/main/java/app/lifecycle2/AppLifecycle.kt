@@ -2,7 +2,7 @@ package app.lifecycle2
 
 import android.app.Activity
 import android.app.Application
-import app.strings.StringDecoder
+import util.StringDecoder
 
 /**
  * Activity的生命周期回调监听

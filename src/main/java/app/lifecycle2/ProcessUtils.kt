@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Process
 import android.text.TextUtils
-import strings.StringDecoder
+import util.StringDecoder
 
 /**
  * 获取当前进程名的工具

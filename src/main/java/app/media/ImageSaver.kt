@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
-import g1.StringDecoder
+import util.StringDecoder
 import java.io.File
 import java.io.FileOutputStream
 

@@ -1,7 +1,7 @@
 package app.model
 
 import android.text.format.DateFormat
-import strings.StringDecoder
+import util.StringDecoder
 import weather.SunTimes
 
 data class DateLabel(

@@ -1,6 +1,6 @@
 package app.model
 
-import strings.StringDecoder
+import util.StringDecoder
 import util.ToStringHelper
 
 data class ItemList(val items: List<Record>) {

@@ -1,7 +1,7 @@
 package app.model
 
 import app.data.NewsItem
-import strings.StringDecoder
+import util.StringDecoder
 import util.ToStringHelper
 
 data class NodeList(val nodes: List<NewsItem>) {

@@ -1,7 +1,7 @@
 package app.model
 
 import androidx.constraintlayout.core.motion.a_2
-import strings.StringDecoder
+import util.StringDecoder
 
 data class Record(
     val name: String,

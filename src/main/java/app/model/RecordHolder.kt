@@ -1,7 +1,7 @@
 package app.model
 
 import weather.AirQuality
-import strings.StringDecoder
+import util.StringDecoder
 
 data class RecordHolder(val record: AirQuality) {
     override fun toString(): String = buildString {

@@ -1,6 +1,6 @@
 package app.model
 
-import strings.StringDecoder
+import util.StringDecoder
 
 data class Row(
     val cells: List<Record>

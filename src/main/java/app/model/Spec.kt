@@ -1,6 +1,6 @@
 package app.model
 
-import strings.StringDecoder
+import util.StringDecoder
 import java.io.Serializable
 
 data class Spec(

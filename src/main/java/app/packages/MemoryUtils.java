@@ -6,7 +6,7 @@ import android.text.format.Formatter;
 
 import java.text.DecimalFormat;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public class MemoryUtils {
     public static long getTotalMemory(Context context) {

@@ -3,7 +3,7 @@ package app.packages
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import strings.StringDecoder
+import util.StringDecoder
 
 object ViewShaker {
     private val animators = mutableMapOf<Int, ObjectAnimator>()

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.strings.StringDecoder;
+import util.StringDecoder;
 
 public final class PageInfo implements Serializable {
     public final int pageNumber;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.anim.DataLoader
 import app.nav.args.LceParams
 import app.nav.args.LoadParams
-import app.text.StringDecoder
+import util.StringDecoder
 import paging.PageCache
 
 interface PagedLoader<M> : DataLoader<List<M>> {

@@ -10,7 +10,7 @@ import app.nav.args.LceParams
 import app.nav.args.LoadParams
 import app.nav.args.NavArgs
 import app.nav.args.Resource
-import app.text.StringDecoder
+import util.StringDecoder
 import paging.ListStore
 import paging.SparsePagedList
 

@@ -1,6 +1,6 @@
 package app.prefs
 
-import strings.StringDecoder
+import util.StringDecoder
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 

@@ -5,7 +5,7 @@ import app.data.ChannelInfo
 import app.data.ChannelListResponse
 import app.data.NewsItem
 import app.data.NewsResponse
-import g1.StringDecoder
+import util.StringDecoder
 
 object CatalogFetcher {
 

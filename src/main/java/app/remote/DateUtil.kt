@@ -3,7 +3,7 @@ package app.remote
 import app.data.ApiClientHolder
 import app.data.HolidayItem
 import app.data.HolidayResponse
-import g1.StringDecoder
+import util.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

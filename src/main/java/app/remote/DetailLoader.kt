@@ -2,7 +2,7 @@ package app.remote
 
 import app.data.ApiClientHolder
 import app.data.ForecastPeriods
-import app.util.StringDecoder
+import util.StringDecoder
 import java.util.Calendar
 
 object DetailLoader {

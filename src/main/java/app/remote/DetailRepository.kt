@@ -3,7 +3,7 @@ package app.remote
 import app.data.AlmanacDay
 import app.data.ApiClientHolder
 import app.data.DetailSummary
-import app.util.StringDecoder
+import util.StringDecoder
 
 object DetailRepository {
     suspend fun fetchDetail(articleId: String): AlmanacDay? = runCatching {

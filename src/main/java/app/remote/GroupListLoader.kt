@@ -3,7 +3,7 @@ package app.remote
 import app.data.ApiClientHolder
 import app.data.PeriodAliasHolder
 import app.data.TransitRecord
-import app.util.StringDecoder
+import util.StringDecoder
 
 /**
  * Fetches the group list; any failure yields an empty list.

@@ -3,7 +3,7 @@ package app.remote
 import app.data.ApiClientHolder
 import app.data.ContentItem
 import app.data.PbData
-import g1.StringDecoder
+import util.StringDecoder
 
 object ItemFetcher {
 

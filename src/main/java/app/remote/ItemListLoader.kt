@@ -3,7 +3,7 @@ package app.remote
 import app.data.ApiClientHolder
 import app.data.HostClientsBeanHolder
 import app.data.PercentileStats
-import app.util.StringDecoder
+import util.StringDecoder
 
 /**
  * Fetches the item list; any failure yields an empty list.

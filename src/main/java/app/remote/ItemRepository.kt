@@ -2,7 +2,7 @@ package app.remote
 
 import app.data.ApiClientHolder
 import app.data.Organization
-import app.util.StringDecoder
+import util.StringDecoder
 
 object ItemRepository {
     suspend fun fetchItems(orgId: String?): List<Organization> = runCatching {

@@ -3,7 +3,7 @@ package app.remote
 import app.data.ApiClientHolder
 import app.data.PageResult
 import app.data.PageBeanHolder
-import app.util.StringDecoder
+import util.StringDecoder
 
 object PageLoader {
     suspend fun loadPage(pageIndex: Int): PageResult? {

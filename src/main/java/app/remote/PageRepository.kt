@@ -3,7 +3,7 @@ package app.remote
 import app.data.ApiClientHolder
 import app.data.Article
 import app.data.Region
-import app.util.StringDecoder
+import util.StringDecoder
 
 object PageRepository {
     suspend fun fetchPages(): List<Region> = runCatching {

@@ -3,7 +3,7 @@ package app.remote
 import app.data.ApiClientHolder
 import app.data.ContentItem2
 import app.data.ContentResponse
-import g1.StringDecoder
+import util.StringDecoder
 
 object RecordFetcher {
 

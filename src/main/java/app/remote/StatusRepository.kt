@@ -2,7 +2,7 @@ package app.remote
 
 import app.data.ApiClientHolder
 import app.data.GoldPrice
-import app.util.StringDecoder
+import util.StringDecoder
 
 object StatusRepository {
     suspend fun fetchStatus(): GoldPrice? = runCatching {

@@ -3,7 +3,7 @@ package app.repository
 import app.global.AppFacade
 import app.json.TypeToken
 import app.model.Label
-import app.util.StringDecoder
+import util.StringDecoder
 import com.google.gson.Gson
 import com.obrato.models.weather.net.CityBean
 import com.tencent.mmkv.MMKV

@@ -1,6 +1,6 @@
 package app.repository
 
-import strings.StringDecoder
+import util.StringDecoder
 import weather.ServiceHolder
 
 object ProgramRepository {

@@ -7,7 +7,7 @@ import android.util.Log
 import app.net.json.BodyEncryptor
 import app.net.json.JsonConverterFactory
 import app.track.TrackEventDao
-import app.util.StringDecoder
+import util.StringDecoder
 import cn.solroto.api.model.HeaderBean
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV

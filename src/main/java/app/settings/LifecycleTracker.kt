@@ -4,7 +4,7 @@ import android.app.Activity
 import app.device2.AppReporter
 import app.device2.RegisterManager
 import app.device2.TrackEventSampler
-import app.strings.StringDecoder
+import util.StringDecoder
 import cn.solroto.api.model.HeaderBean
 import cn.solroto.api.model.TrackEventParam
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package app.settings
 
 import cn.solroto.api.model.TrackEventParam
-import codec.StringDecoder
+import util.StringDecoder
 
 /** 请求事件（带 requestId） */
 fun trackRequestEvent(eventName: String, requestId: String?, opt: TrackEventParam.OptExtra? = null) {

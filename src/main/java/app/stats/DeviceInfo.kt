@@ -1,7 +1,7 @@
 package app.stats
 
 import android.os.Build
-import g1.StringDecoder
+import util.StringDecoder
 
 object DeviceInfo {
     var cachedChannel: String = ""

@@ -4,7 +4,7 @@ import android.app.ActivityThread
 import android.os.Build
 import com.obrato.statistics.UmengStatistics
 import com.tencent.mmkv.MMKV
-import g1.StringDecoder
+import util.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

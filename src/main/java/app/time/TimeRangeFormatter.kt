@@ -1,6 +1,6 @@
 package app.time
 
-import g1.StringDecoder
+import util.StringDecoder
 
 /**
  * TimeRangeFormatter → 提供星期列表与时间范围格式化。

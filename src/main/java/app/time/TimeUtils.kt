@@ -1,7 +1,7 @@
 package app.time
 
 import android.text.format.DateFormat
-import g1.StringDecoder
+import util.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

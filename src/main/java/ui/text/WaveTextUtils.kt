@@ -1,6 +1,6 @@
 package ui.text
 
-import strings.StringDecoder
+import util.StringDecoder
 
 object WaveTextUtils {
     @JvmStatic

@@ -1,7 +1,7 @@
 package app.nav.args
 
 import android.os.Bundle
-import strings.StringDecoder
+import util.StringDecoder
 
 data class NavArgs(
     override val primary: Int,

@@ -1,6 +1,6 @@
 package app.nav.args
 
-import strings.StringDecoder
+import util.StringDecoder
 
 class NavFlags(
     override val restoreState: Boolean = false,

@@ -1,7 +1,7 @@
 package app.net.json
 
 import app.settings.AppConfig2
-import app.util.StringDecoder
+import util.StringDecoder
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import java.io.IOException

@@ -1,6 +1,6 @@
 package app.net.json
 
-import app.util.StringDecoder
+import util.StringDecoder
 import com.google.gson.Gson
 
 object HeaderSigner {

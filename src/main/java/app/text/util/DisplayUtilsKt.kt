@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.graphics.Point
 import android.util.DisplayMetrics
 import android.view.WindowManager
-import g1.StringDecoder
+import util.StringDecoder
 import java.util.Random
 import kotlin.math.ceil
 

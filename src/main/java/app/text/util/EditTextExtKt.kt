@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.InputType
 import android.text.TextUtils
 import android.widget.EditText
-import g1.StringDecoder
+import util.StringDecoder
 
 fun EditText.setDecimalLength(decimalLength: Int) {
   // 设置可输入小数

@@ -1,6 +1,6 @@
 package app.text.util
 
-import g1.StringDecoder
+import util.StringDecoder
 
 fun <T> requireNotNullNamed(value: T?, name: String): T {
   return checkNotNull(value) {

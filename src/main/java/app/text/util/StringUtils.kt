@@ -2,7 +2,7 @@ package app.text.util
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import g1.StringDecoder
+import util.StringDecoder
 
 /**
  * Concatenate strings like [joinToString] while filtering out empty strings.

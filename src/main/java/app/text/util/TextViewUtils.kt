@@ -2,7 +2,7 @@ package app.text.util
 
 import android.text.InputFilter
 import android.widget.TextView
-import g1.StringDecoder
+import util.StringDecoder
 
 /**
  * Value of a system property, or \n when the property is not set.

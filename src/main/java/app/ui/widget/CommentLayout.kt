@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
-import codec.StringDecoder
+import util.StringDecoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.random.Random
 

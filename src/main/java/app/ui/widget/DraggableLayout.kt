@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Scroller
-import codec.StringDecoder
+import util.StringDecoder
 import kotlin.math.max
 import kotlin.math.min
 

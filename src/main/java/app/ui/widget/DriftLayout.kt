@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Scroller
-import g1.StringDecoder
+import util.StringDecoder
 import kotlin.random.Random
 
 @SuppressLint("ClickableViewAccessibility")

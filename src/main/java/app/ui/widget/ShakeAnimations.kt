@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator
 import android.os.Build
 import android.view.View
 import android.view.animation.LinearInterpolator
-import g1.StringDecoder
+import util.StringDecoder
 
 object ShakeAnimations {
 

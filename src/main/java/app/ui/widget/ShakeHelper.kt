@@ -3,7 +3,7 @@ package app.ui.widget
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import g1.StringDecoder
+import util.StringDecoder
 
 object ShakeHelper {
     @JvmField

@@ -2,7 +2,7 @@ package cn.solroto.api;
 
 import androidx.annotation.Keep;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import org.jetbrains.annotations.NotNull;
 

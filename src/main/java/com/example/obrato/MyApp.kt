@@ -8,7 +8,7 @@ import com.ixnovik.privacy.PrivacyDialogHelper
 import navigation.NavItem
 import app.navigation.ChannelReporter
 import app.navigation.MarketActivityLauncher
-import strings.StringDecoder
+import util.StringDecoder
 
 class MyApp : AppContext() {
     override val appId: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())

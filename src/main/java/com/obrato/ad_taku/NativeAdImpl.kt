@@ -18,7 +18,7 @@ import com.anythink.nativead.api.ATNativePrepareExInfo
 import com.anythink.nativead.api.ATNativePrepareInfo
 import com.anythink.nativead.api.NativeAd
 import render.NativeAdRenderer
-import strings.StringDecoder
+import util.StringDecoder
 
 class NativeAdImpl(private val placementId: String, private val container: ViewGroup, private val onImpressed: () -> Unit, private val onClosed: () -> Unit) : DimensionListener {
     private val context: Context

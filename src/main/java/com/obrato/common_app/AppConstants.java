@@ -1,6 +1,6 @@
 package com.obrato.common_app;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -8,7 +8,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.fragment.FragmentSwitcher
 import app.fragment.TabItem
-import codec.StringDecoder
+import util.StringDecoder
 
 class TabBar @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.recyclerViewStyle)

@@ -2,7 +2,7 @@ package com.obrato.util_kit
 
 import android.util.Log
 import app.global.AppState
-import codec.StringDecoder
+import util.StringDecoder
 
 // Receives true when the process comes to the foreground and false when it goes to the background.
 object ForegroundCallback : Function1<Boolean, Unit> {

@@ -18,7 +18,7 @@ import android.view.animation.BounceInterpolator;
 
 import androidx.annotation.NonNull;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public class CircleProgressView extends View {
     public final Paint aboveCirclePaint = new Paint();

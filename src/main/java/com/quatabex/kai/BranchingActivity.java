@@ -3,7 +3,7 @@ package com.quatabex.kai;
 import androidx.annotation.Keep;
 
 import g1.ElapsedTimer;
-import g1.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import codec.ElapsedTimer;
 import codec.LoopStepper;
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import base.BaseActivity;
 

@@ -3,7 +3,7 @@ package com.quatabex.kai;
 import androidx.annotation.Keep;
 
 import helpers.LoopStepper;
-import helpers.StringDecoder;
+import util.StringDecoder;
 
 import screens.SecondaryActivity;
 

@@ -3,7 +3,7 @@ package com.quatabex.kai;
 import androidx.annotation.Keep;
 
 import codec.LoopStepper;
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import base.CommonInterceptor;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.quatabex.kai.base.BaseActivity2;
 import com.quatabex.kai.util.LoopStepper;
-import com.quatabex.kai.util.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.quatabex.kai.base.BaseReceiver;
 import com.quatabex.kai.util.ElapsedTimer;
 import com.quatabex.kai.util.LoopStepper;
-import com.quatabex.kai.util.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

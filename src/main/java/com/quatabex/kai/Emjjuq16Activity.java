@@ -3,7 +3,7 @@ package com.quatabex.kai;
 import androidx.annotation.Keep;
 
 import decoder.LoopStepper;
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import base.BaseActivity;
 

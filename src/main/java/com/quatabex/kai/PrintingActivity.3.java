@@ -3,7 +3,7 @@ package com.quatabex.kai;
 import androidx.annotation.Keep;
 
 import g1.LoopStepper;
-import g1.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

@@ -12,7 +12,7 @@ import app.checks.RootChecker
 import app.checks.SandboxChecker
 import app.checks.SimStateChecker
 import app.checks.SystemPropertyChecker
-import strings.StringDecoder
+import util.StringDecoder
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref

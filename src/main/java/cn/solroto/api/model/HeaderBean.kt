@@ -3,7 +3,7 @@ package cn.solroto.api.model
 import android.os.Build
 import android.os.Parcelable
 import settings.SettingsFlag
-import strings.StringDecoder
+import util.StringDecoder
 import java.io.Serializable
 import kotlinx.parcelize.Parcelize
 

@@ -1,7 +1,7 @@
 package cn.solroto.api.model
 
 import androidx.annotation.Keep
-import codec.StringDecoder
+import util.StringDecoder
 import serialization.FieldAlias
 import java.io.Serializable
 

@@ -1,6 +1,6 @@
 package cn.solroto.config.model
 
-import codec.StringDecoder
+import util.StringDecoder
 import serialization.FieldAlias
 
 data class AppConfig(

@@ -10,7 +10,7 @@ import com.solroto.base.binding.BindingDialogFragment
 import com.ixnovik.privacy.PrivacyDialogHelper
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyDialogUserProtocolBinding
-import strings.StringDecoder
+import util.StringDecoder
 import app.text.util.SpanHelper
 import util.setDebouncedClickListener
 

@@ -8,7 +8,7 @@ import com.solroto.base.binding.BindingActivity
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
 import extras.extraProperty
-import strings.StringDecoder
+import util.StringDecoder
 import app.layout.ActivityTheme
 import toolbar.inflateWith
 

@@ -12,7 +12,7 @@ import app.webview.WebViewFactory
 import com.solroto.base.binding.BindingActivity
 import com.ixnovik.privacy.databinding.PrivacyActivityPrivacyWebViewBinding
 import extras.extraProperty
-import strings.StringDecoder
+import util.StringDecoder
 
 class PrivacyWebViewActivity : BindingActivity<PrivacyActivityPrivacyWebViewBinding>(), WebHost {
     private val webController by lazy { WebViewFactory.createScrollWebView(this) }

@@ -5,7 +5,7 @@ import android.view.View
 import app.text.util.setDebouncedClickListener
 import com.solroto.base.binding.BindingDialogFragment
 import com.ixnovik.privacy.databinding.PrivacyDialogProtocolSorryBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class SecondDialogFragment : BindingDialogFragment<PrivacyDialogProtocolSorryBinding>() {
     var yesCallback: (() -> Unit)? = null

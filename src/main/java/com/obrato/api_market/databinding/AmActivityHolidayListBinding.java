@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.api_market.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class AmActivityHolidayListBinding implements ViewBinding {
     @NonNull

@@ -18,7 +18,7 @@ import com.obrato.api_market.widget.AirAqiView;
 import com.obrato.api_market.widget.AirPmView;
 import com.obrato.widget.StatusBarHolder;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class AmActivityMarketAirPmBinding implements ViewBinding {
     @NonNull

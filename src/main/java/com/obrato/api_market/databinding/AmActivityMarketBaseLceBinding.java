@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.api_market.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class AmActivityMarketBaseLceBinding implements ViewBinding {
     @NonNull

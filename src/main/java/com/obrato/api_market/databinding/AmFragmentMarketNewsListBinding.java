@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obrato.api_market.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class AmFragmentMarketNewsListBinding implements ViewBinding {
 

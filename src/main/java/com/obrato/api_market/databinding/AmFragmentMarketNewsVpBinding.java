@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.obrato.api_market.R;
 import com.obrato.widget.StatusBarHolder;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class AmFragmentMarketNewsVpBinding implements ViewBinding {
 

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.obrato.api_market.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class AmFragmentShakeHealthVpBinding implements ViewBinding {
 

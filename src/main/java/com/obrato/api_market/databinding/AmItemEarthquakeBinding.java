@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.api_market.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 /**
  * 地震资讯adapter布局Binding

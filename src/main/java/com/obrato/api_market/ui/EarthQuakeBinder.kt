@@ -5,7 +5,7 @@ import app.adapter.BaseAdapterBinder
 import time.formatMillis
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemEarthquakeBinding
-import codec.StringDecoder
+import util.StringDecoder
 
 class EarthQuakeBinder : BaseAdapterBinder<EarthquakeRecord, AmItemEarthquakeBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemEarthquakeBinding>, data: EarthquakeRecord) {

@@ -5,7 +5,7 @@ import app.adapter.BaseAdapterBinder
 import app.data.TransitRecord
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemExchangeRateBinding
-import codec.StringDecoder
+import util.StringDecoder
 
 class ExchangeRateBinder : BaseAdapterBinder<TransitRecord, AmItemExchangeRateBinding>() {
 

@@ -5,7 +5,7 @@ import app.data.Organization
 import view.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemExpressDeliveryBinding
-import codec.StringDecoder
+import util.StringDecoder
 
 class ExpressDeliveryBinder : BaseAdapterBinder<Organization, AmItemExpressDeliveryBinding>() {
     override fun convert(

@@ -8,7 +8,7 @@ import app.data.Organization
 import widget.createTitledToolbar
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryDetailBinding
 import com.solroto.base.binding.BindingActivity
-import codec.StringDecoder
+import util.StringDecoder
 
 class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDeliveryDetailBinding>() {
     companion object {

@@ -8,7 +8,7 @@ import app.data.Article
 import view.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemHealthBinding
-import codec.StringDecoder
+import util.StringDecoder
 
 internal class HealthBinder : BaseAdapterBinder<Article, AmItemHealthBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemHealthBinding>, data: Article) {

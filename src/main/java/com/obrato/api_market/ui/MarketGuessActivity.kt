@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.obrato.api_market.databinding.AmActivityMarketGuessBinding
 import com.obrato.models.show.vm.MiyuVM
 import com.solroto.base.vm.VMActivity
-import decoder.StringDecoder
+import util.StringDecoder
 import stateview.createStateViewBySlide
 import app.layout.ActivityTheme
 import viewext.setDebouncedClickListener

@@ -11,7 +11,7 @@ import com.obrato.api_market.databinding.AmFragmentMarketHealthListBinding
 import com.obrato.models.show.vm.HealthListVM
 import com.solroto.base.lce.LceFragment
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import decoder.StringDecoder
+import util.StringDecoder
 import app.emptystate.EmptyView
 import app.data.Article
 import loadrequest.build

@@ -11,7 +11,7 @@ import com.solroto.base.binding.BindingActivity;
 
 import appscan.AppScanUtils;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import stateview.StateViewFactory;
 

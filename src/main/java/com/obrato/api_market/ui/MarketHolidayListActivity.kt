@@ -11,7 +11,7 @@ import com.obrato.api_market.databinding.AmActivityHolidayListBinding
 import com.obrato.models.show.vm.HolidayVM
 import com.solroto.base.lce.LceActivity
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-import decoder.StringDecoder
+import util.StringDecoder
 import app.emptystate.EmptyView
 import app.data.HolidayItem
 import loadrequest.build

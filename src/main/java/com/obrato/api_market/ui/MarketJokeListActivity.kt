@@ -15,7 +15,7 @@ import app.emptystate.EmptyView
 import ext.dpToPx
 import navargs.buildNavArgs
 import stateview.createStateView
-import strings.StringDecoder
+import util.StringDecoder
 
 class MarketJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBinding>() {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.obrato.api_market.databinding.AmActivityMarketNewsDetailBinding
 import com.solroto.base.binding.BindingActivity
 import extras.extraProperty
-import strings.StringDecoder
+import util.StringDecoder
 import webtitle.createTitledToolbar
 import app.webview.ScrollAwareWebView
 import app.webview.WebHost

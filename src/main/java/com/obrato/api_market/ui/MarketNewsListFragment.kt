@@ -14,7 +14,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import app.data.NewsItem
 import app.emptystate.EmptyView
 import navargs.buildNavArgs
-import strings.StringDecoder
+import util.StringDecoder
 
 class MarketNewsListFragment : LceFragment<NewsListVM, AmFragmentMarketNewsListBinding>(){
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.remote.CatalogFetcher
-import app.strings.StringDecoder
+import util.StringDecoder
 import app.text.util.setDebouncedClickListener
 import com.obrato.api_market.databinding.AmFragmentMarketNewsVpBinding
 import com.solroto.base.binding.BindingFragment

@@ -2,7 +2,7 @@ package com.obrato.api_market.ui
 
 import app.data.PercentileStats
 import app.emptystate.EmptyView
-import app.strings.StringDecoder
+import util.StringDecoder
 import com.obrato.adapter.AppAdapter
 import com.obrato.models.show.vm.OilVM
 

@@ -13,7 +13,7 @@ import app.emptystate.EmptyView
 import app.input.InputMethodUtil
 import app.nav.args.NavArgsBuilder
 import app.nav.args.Resource
-import app.strings.StringDecoder
+import util.StringDecoder
 import app.text.util.setDebouncedClickListener
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.R

@@ -1,7 +1,7 @@
 package com.obrato.api_market.ui
 
 import app.data.ShopInfo
-import app.strings.StringDecoder
+import util.StringDecoder
 import com.obrato.adapter.AppAdapter
 import com.obrato.models.show.vm.SportsVM
 

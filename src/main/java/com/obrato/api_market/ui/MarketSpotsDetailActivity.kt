@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.data.ShopInfo
-import app.strings.StringDecoder
+import util.StringDecoder
 import app.ui.widget.createTitledToolbar
 import com.obrato.api_market.databinding.AmActivitySpotsDetailBinding
 import com.solroto.base.binding.BindingActivity

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.view.isVisible
 import app.adapter.BaseAdapterBinder
-import app.codec.StringDecoder
+import util.StringDecoder
 import app.data.NewsItem
 import app.text.util.ViewUtils
 import app.text.util.dpToPx

@@ -18,7 +18,7 @@ import com.obrato.charge_lite.R;
 import com.obrato.charge_lite.ui.custom.DashboardView;
 import com.obrato.widget.StatusBarHolder;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public final class ClFragChargeBinding implements ViewBinding {
     @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.charge_lite.R;
 
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 public final class ClFragLivingBinding implements ViewBinding {
     @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.charge_lite.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 /**
  * View binding layout class for R.layout.g.

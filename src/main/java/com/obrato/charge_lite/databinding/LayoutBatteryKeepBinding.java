@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.obrato.charge_lite.R;
 import com.youth.banner.Banner;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 /**
  * View binding layout class for R.layout.z.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.charge_lite.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class LayoutDeviceInfoBinding implements ViewBinding {
   @NonNull

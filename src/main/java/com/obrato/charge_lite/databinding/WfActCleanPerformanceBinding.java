@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.obrato.charge_lite.R;
 import com.obrato.charge_lite.ui.custom.SnowFallingView;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class WfActCleanPerformanceBinding implements ViewBinding {
   @NonNull

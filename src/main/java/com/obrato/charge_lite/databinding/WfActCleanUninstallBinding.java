@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.obrato.charge_lite.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class WfActCleanUninstallBinding implements ViewBinding {
     @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.charge_lite.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class WfFragCleanInstallBinding implements ViewBinding {
     @NonNull

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.haibin.calendarview.CalendarView;
 import com.obrato.charge_lite.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class WlFragLivingBinding implements ViewBinding {
   @NonNull

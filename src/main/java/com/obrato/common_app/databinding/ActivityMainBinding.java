@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.obrato.common_app.R;
 import com.obrato.tabbar.TabBar;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class ActivityMainBinding implements ViewBinding {
    @NonNull

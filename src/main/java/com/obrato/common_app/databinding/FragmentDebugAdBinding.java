@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.common_app.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class FragmentDebugAdBinding implements ViewBinding {
    @NonNull

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.obrato.common_app.R;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 public final class MyTestNotifyBinding implements ViewBinding {
    @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.vm_action.R;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class VmDataLoadingBinding implements ViewBinding {
     @NonNull

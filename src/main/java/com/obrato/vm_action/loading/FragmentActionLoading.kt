@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.obrato.vm_action.R
-import codec.StringDecoder
+import util.StringDecoder
 
 class FragmentActionLoading : Fragment() {
     companion object {

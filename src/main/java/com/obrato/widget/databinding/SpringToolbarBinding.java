@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.obrato.widget.R;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class SpringToolbarBinding implements ViewBinding {
 

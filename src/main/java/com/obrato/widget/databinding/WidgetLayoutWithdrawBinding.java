@@ -15,7 +15,7 @@ import com.aries.ui.view.radius.RadiusLinearLayout;
 import com.aries.ui.view.radius.RadiusTextView;
 import com.obrato.widget.R;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 public final class WidgetLayoutWithdrawBinding implements ViewBinding {
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import codec.StringDecoder
+import util.StringDecoder
 
 class EmojiPanel @JvmOverloads constructor(
     context: Context,

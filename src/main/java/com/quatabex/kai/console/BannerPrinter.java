@@ -3,7 +3,7 @@ package com.quatabex.kai.console;
 import androidx.annotation.Keep;
 
 import support.LoopStepper;
-import support.StringDecoder;
+import util.StringDecoder;
 
 // Prints decoded strings; the time comparisons always pick one branch that prints.
 @Keep

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import g1.ElapsedTimer;
 import g1.LoopStepper;
-import g1.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import helper.ElapsedTimer;
 import helper.LoopStepper;
-import helper.StringDecoder;
+import util.StringDecoder;
 
 @Keep
 public class LinePrinter {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import decoder.ElapsedTimer;
 import decoder.LoopStepper;
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 @Keep
 public class MessagePrinterThree {

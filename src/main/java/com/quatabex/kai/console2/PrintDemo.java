@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import support.ElapsedTimer;
 import support.LoopStepper;
-import support.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

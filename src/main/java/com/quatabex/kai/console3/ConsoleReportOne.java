@@ -3,7 +3,7 @@ package com.quatabex.kai.console3;
 import androidx.annotation.Keep;
 
 import com.quatabex.kai.util.LoopStepper;
-import com.quatabex.kai.util.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

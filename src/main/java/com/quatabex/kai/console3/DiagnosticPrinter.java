@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import support.ElapsedTimer;
 import support.LoopStepper;
-import support.StringDecoder;
+import util.StringDecoder;
 
 // The empty loops do their work in LoopStepper.step, which gets the output stream and returns the next counter.
 @Keep

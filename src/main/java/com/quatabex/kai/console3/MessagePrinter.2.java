@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import decoder.PrintCounter;
 import decoder.PrintTimer;
-import decoder.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

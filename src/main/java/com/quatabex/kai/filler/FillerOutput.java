@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import support.ElapsedTimer;
 import support.LoopStepper;
-import support.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Filler routines that print decoded strings under branches whose outcome does not matter.

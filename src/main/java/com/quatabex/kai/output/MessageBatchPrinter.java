@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import g1.util.ElapsedTimer;
 import g1.util.LoopStepper;
-import g1.util.StringDecoder;
+import util.StringDecoder;
 
 @Keep
 public class MessageBatchPrinter {

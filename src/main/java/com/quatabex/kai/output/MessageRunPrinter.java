@@ -3,7 +3,7 @@ package com.quatabex.kai.output;
 import androidx.annotation.Keep;
 
 import g1.util.LoopStepper;
-import g1.util.StringDecoder;
+import util.StringDecoder;
 
 @Keep
 public class MessageRunPrinter {

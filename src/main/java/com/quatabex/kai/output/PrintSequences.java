@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import helpers.ElapsedTimer;
 import helpers.LoopStepper;
-import helpers.StringDecoder;
+import util.StringDecoder;
 
 /**
  * Static routines that print decoded messages to standard output.

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.quatabex.kai.support.ElapsedTimer;
 import com.quatabex.kai.support.LoopStepper;
-import com.quatabex.kai.support.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

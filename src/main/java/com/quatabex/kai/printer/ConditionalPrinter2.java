@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import decoding.ElapsedTimer;
 import decoding.LoopStepper;
-import decoding.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

@@ -3,7 +3,7 @@ package com.quatabex.kai.printer;
 import androidx.annotation.Keep;
 
 import helpers.LoopStepper;
-import helpers.StringDecoder;
+import util.StringDecoder;
 
 @Keep
 public class PrintSamples3 {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import decode.ElapsedTimer;
 import decode.LoopStepper;
-import decode.StringDecoder;
+import util.StringDecoder;
 
 @Keep
 public class ConsoleMessages {

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import helpers.ElapsedTimer;
 import helpers.LoopStepper;
-import helpers.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

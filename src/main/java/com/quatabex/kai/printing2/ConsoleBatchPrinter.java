@@ -3,7 +3,7 @@ package com.quatabex.kai.printing2;
 import androidx.annotation.Keep;
 
 import strings.LoopPrinter;
-import strings.StringDecoder;
+import util.StringDecoder;
 import strings.TimePrinter;
 
 import java.io.PrintStream;

@@ -3,7 +3,7 @@ package com.quatabex.kai.printing2;
 import androidx.annotation.Keep;
 
 import helper.LoopStepper;
-import helper.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

@@ -3,7 +3,7 @@ package com.quatabex.kai.printing2;
 import androidx.annotation.Keep;
 
 import support.LoopStepper;
-import support.StringDecoder;
+import util.StringDecoder;
 
 import java.io.PrintStream;
 

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.ads.AdLoader
 import com.quatatec.ad.databinding.AdLayoutHomeAdBinding
-import strings.StringDecoder
+import util.StringDecoder
 
 class HomeAdFragment : Fragment() {
     

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.solroto.base.base.BaseActivity
-import decoder.StringDecoder
+import util.StringDecoder
 import reflection.ReflectionHelper
 
 /**

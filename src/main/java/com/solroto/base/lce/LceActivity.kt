@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.obrato.adapter.AppAdapter
 import com.solroto.base.stateful.StatefulActivity
-import decoder.StringDecoder
+import util.StringDecoder
 import helper.AdapterHelper
 import app.nav.args.LoadParams
 import app.nav.args.Resource

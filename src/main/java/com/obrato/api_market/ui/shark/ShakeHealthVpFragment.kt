@@ -3,7 +3,7 @@ package com.obrato.api_market.ui.shark
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.codec.StringDecoder
+import util.StringDecoder
 import app.remote.PageRepository
 import com.obrato.api_market.databinding.AmFragmentShakeHealthVpBinding
 import com.obrato.api_market.ui.HealthVpAdapter

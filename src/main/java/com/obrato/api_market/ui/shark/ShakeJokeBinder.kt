@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemShakeJokeBinding
 import app.adapter.BaseAdapterBinder
 import app.data.ContentItem2
-import strings.StringDecoder
+import util.StringDecoder
 
 class ShakeJokeBinder : BaseAdapterBinder<ContentItem2, AmItemShakeJokeBinding>() {
 

@@ -13,7 +13,7 @@ import com.obrato.api_market.R
 import com.obrato.api_market.databinding.AmActivityMarketJokeListBinding
 import com.obrato.models.show.vm.JokeVM
 import com.solroto.base.lce.LceActivity
-import strings.StringDecoder
+import util.StringDecoder
 import stateview.StateViewFactory
 
 class ShakeJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBinding>() {

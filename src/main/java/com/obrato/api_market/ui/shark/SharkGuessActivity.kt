@@ -10,7 +10,7 @@ import app.data.ContentItem
 import app.nav.args.NavArgsBuilder
 import com.obrato.api_market.databinding.AmActivitySharkGuessBinding
 import com.solroto.base.lce.LceActivity
-import strings.StringDecoder
+import util.StringDecoder
 import stateview.StateViewFactory
 
 class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBinding>() {

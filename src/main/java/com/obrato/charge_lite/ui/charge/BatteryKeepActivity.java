@@ -11,7 +11,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import androidx.annotation.RequiresApi
-import codec.StringDecoder
+import util.StringDecoder
 import com.obrato.charge_lite.databinding.ClDialogApplyPowerSaveBinding
 import com.solroto.base.binding.BindingDialogFragment
 

@@ -13,7 +13,7 @@ import app.battery.BatteryMonitor
 import app.battery.PowerModeManager
 import clicks.setDebouncedClickListener
 import dialogs.dialogHost
-import strings.StringDecoder
+import util.StringDecoder
 import kotlin.random.Random
 
 class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {

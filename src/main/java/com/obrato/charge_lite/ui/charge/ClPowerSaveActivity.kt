@@ -19,7 +19,7 @@ import toolbar.inflateWith
 
 import fragment.fragmentManagerOf
 
-import strings.StringDecoder
+import util.StringDecoder
 
 import options.OptionPickerBuilder
 

@@ -14,7 +14,7 @@ import com.obrato.charge_lite.R
 import com.obrato.charge_lite.databinding.ClFragSaveBinding
 import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
-import decoder.StringDecoder
+import util.StringDecoder
 import provider.ClientProvider
 import util.AppScanUtils
 import views.setDebouncedClickListener

@@ -12,7 +12,7 @@ import app.ui.widget.createTitledToolbar
 import com.obrato.adapter.AppAdapter
 import com.obrato.charge_lite.databinding.CleanChargeActivityUseTimeBinding
 import com.solroto.base.binding.BindingActivity
-import strings.StringDecoder
+import util.StringDecoder
 
 class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBinding>() {
 

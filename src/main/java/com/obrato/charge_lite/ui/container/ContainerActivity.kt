@@ -10,7 +10,7 @@ import app.ui.widget.createTitledToolbar
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.R
 import com.solroto.base.base.BaseActivity
-import strings.StringDecoder
+import util.StringDecoder
 
 class ContainerActivity : BaseActivity() {
 

@@ -1,6 +1,6 @@
 package com.obrato.charge_lite.ui.living
 
-import strings.StringDecoder
+import util.StringDecoder
 
 /**
  * {@code StringWrapper} 包装一个可修改的字符串。

@@ -10,7 +10,7 @@ import com.obrato.adapter.AppAdapter
 import com.obrato.charge_lite.databinding.ActWaitBinding
 import com.solroto.base.binding.BindingActivity
 import com.tencent.mmkv.MMKV
-import crypto.StringDecoder
+import util.StringDecoder
 import json.TypeHolder
 import app.text.util.ViewUtils
 import widget.createTitledToolbar

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.obrato.charge_lite.databinding.WlFragHlBinding
 import com.solroto.base.binding.BindingFragment
-import crypto.StringDecoder
+import util.StringDecoder
 import kotlinx.coroutines.launch
 import picker.CalendarPickerBuilder
 import app.remote.DetailRepository

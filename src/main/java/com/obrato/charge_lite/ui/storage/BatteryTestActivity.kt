@@ -9,7 +9,7 @@ import com.obrato.charge_lite.databinding.LayoutBatteryTestBinding
 import com.solroto.base.binding.BindingActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import strings.StringDecoder
+import util.StringDecoder
 import app.layout.ActivityTheme
 import util.RotateAnimationHelper
 import widget.createTitledToolbar

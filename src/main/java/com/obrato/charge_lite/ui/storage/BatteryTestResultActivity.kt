@@ -8,7 +8,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.databinding.LayoutBatteryResultBinding
 import com.solroto.base.binding.BindingActivity
 import kotlin.random.Random
-import strings.StringDecoder
+import util.StringDecoder
 import app.layout.ActivityTheme
 import widget.createTitledToolbar
 

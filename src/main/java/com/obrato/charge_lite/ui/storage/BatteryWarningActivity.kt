@@ -8,7 +8,7 @@ import app.ui.widget.createTitledToolbar
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.databinding.LayoutBatteryWarnBinding
 import com.solroto.base.binding.BindingActivity
-import strings.StringDecoder
+import util.StringDecoder
 import views.debounceClick
 
 class BatteryWarningActivity : BindingActivity<LayoutBatteryWarnBinding>() {

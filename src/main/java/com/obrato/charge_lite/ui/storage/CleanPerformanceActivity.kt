@@ -9,7 +9,7 @@ import app.ui.widget.createTitledToolbar
 import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.databinding.WfActCleanPerformanceBinding
 import com.solroto.base.binding.BindingActivity
-import strings.StringDecoder
+import util.StringDecoder
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -9,7 +9,7 @@ import app.ui.widget.createTitledToolbar
 import com.obrato.charge_lite.databinding.WfActCleanUninstallBinding
 import com.solroto.base.binding.BindingActivity
 import util.AppScanUtils
-import strings.StringDecoder
+import util.StringDecoder
 import kotlinx.coroutines.launch
 
 class CleanUninstallActivity : BindingActivity<WfActCleanUninstallBinding>() {

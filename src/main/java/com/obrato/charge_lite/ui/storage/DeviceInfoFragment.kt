@@ -10,7 +10,7 @@ import app.packages.StorageInfo
 import viewutil.setDebouncedClickListener
 import com.obrato.charge_lite.databinding.LayoutDeviceInfoBinding
 import com.solroto.base.binding.BindingFragment
-import strings.StringDecoder
+import util.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

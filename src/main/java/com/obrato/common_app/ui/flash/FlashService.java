@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.obrato.common_app.AppContext;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import org.jetbrains.annotations.Nullable;
 

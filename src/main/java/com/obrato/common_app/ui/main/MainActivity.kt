@@ -13,7 +13,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import cn.solroto.config.AppConfigManager
-import codec.StringDecoder
+import util.StringDecoder
 import com.obrato.common_app.AppConstants
 import com.obrato.common_app.AppContext
 import com.obrato.common_app.R

@@ -2,7 +2,7 @@ package com.obrato.models.show.vm;
 
 import com.solroto.base.lce.LceViewModel;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import java.util.List;
 

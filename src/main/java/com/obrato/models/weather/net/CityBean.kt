@@ -1,7 +1,7 @@
 package com.obrato.models.weather.net
 
 import androidx.annotation.Keep
-import codec.StringDecoder
+import util.StringDecoder
 import java.io.Serializable
 import weather.CityInfo
 import weather.GeoAddress

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import app.remote.CatalogFetcher
 import com.solroto.base.lce.LceViewModel
-import decoder.StringDecoder
+import util.StringDecoder
 import app.global.AppFacade
 import location.ClientProvider
 import app.model.NodeList
