@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import app.layout.ActivityTheme
 
-fun showHost(activity: Activity, tour: TourHost) = showTarget(activity, tour.highlight, tour.targetId, tour.anchorView)
+fun showHost(activity: Activity, tour: TourHost) = showTarget(activity, tour.getHighlight(), tour.getTargetId(), tour.getAnchorView())
 
 fun showTarget(activity: Activity, highlight: ActivityTheme, id: Int, view: View?) {
     highlight.show(activity, view, id)

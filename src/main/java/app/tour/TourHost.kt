@@ -6,11 +6,11 @@ import app.layout.ActivityTheme
 
 interface TourHost {
 
-    val highlight: ActivityTheme
+    fun getHighlight(): ActivityTheme
 
-    val targetId: Int
+    fun getTargetId(): Int
 
-    val anchorView: View?
+    fun getAnchorView(): View?
 
     fun attachTo(activity: Activity) {
         showHost(activity, this)

@@ -2,7 +2,7 @@ package com.obrato.adapter
 
 import app.adapter.AdapterOwner
 import com.chad.library.adapter.base.BaseBinderAdapter
-import module.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
 
 class AppAdapter(
     val dataSource: AdapterOwner

@@ -58,8 +58,8 @@ abstract class BaseActivity : AppCompatActivity(), TrackEventEntity, AdapterOwne
     /**
      * get layout id to create view
      */
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     /**
      * Hides the soft keyboard when touching outside the focused EditText
@@ -114,7 +114,7 @@ abstract class BaseActivity : AppCompatActivity(), TrackEventEntity, AdapterOwne
         val root = createContentView(inflater, null)
         setContentView(root)
         //init immersion bar
-        val immersionBar = ImmersionBar.q3(this).also { this.immersionBar = it }
+        val immersionBar = ImmersionBar.with(this).also { this.immersionBar = it }
         initImmersionBar(immersionBar)
         attachTo(this)
     }
@@ -128,17 +128,17 @@ abstract class BaseActivity : AppCompatActivity(), TrackEventEntity, AdapterOwne
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
         if (immersionBar != null) {
-            val bar = immersionBar.T2(true)
+            val bar = immersionBar.statusBarDarkFont(true)
             if (bar != null) {
-                bar.y.n = 0
-                bar.y.o = 0
-                bar.G1(true)?.T(false)?.a1()
+                bar.barParams.statusBarColor = 0
+                bar.barParams.navigationBarColor = 0
+                bar.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
             }
         }
     }
 
     open fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val layoutId = layoutId
+        val layoutId = getLayoutId()
         return inflater.inflate(layoutId, container, false)
     }
 

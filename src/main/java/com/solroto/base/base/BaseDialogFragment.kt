@@ -20,10 +20,10 @@ abstract class BaseDialogFragment : DialogFragment(), TrackEventEntity, AdapterO
     /**
      * get layout id to create dialog view
      */
-    @get:LayoutRes
-    abstract val layoutId: Int
-    open val isFullScreen: Boolean get() = true
-    open val interceptBackKey: Boolean get() = false
+    @LayoutRes
+    abstract fun getLayoutId(): Int
+    open fun isFullScreen(): Boolean = true
+    open fun interceptBackKey(): Boolean = false
 
     fun showDialog(manager: FragmentManager?) {
         if (manager == null) {
@@ -34,7 +34,7 @@ abstract class BaseDialogFragment : DialogFragment(), TrackEventEntity, AdapterO
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (isFullScreen) {
+        if (isFullScreen()) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialog)
         } else {
             setStyle(STYLE_NORMAL, com.obrato.vm_action.R.style.DefaultDialog)
@@ -55,7 +55,7 @@ abstract class BaseDialogFragment : DialogFragment(), TrackEventEntity, AdapterO
             if (keyCode != KeyEvent.KEYCODE_BACK) {
                 return@setOnKeyListener false
             }
-            interceptBackKey
+            interceptBackKey()
         }
     }
 
@@ -68,20 +68,20 @@ abstract class BaseDialogFragment : DialogFragment(), TrackEventEntity, AdapterO
     }
 
     open fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        return inflater.inflate(layoutId, container, false)
+        return inflater.inflate(getLayoutId(), container, false)
     }
 
     override fun getImmersionBar(): ImmersionBar? {
-        return ImmersionBar.y3(this)
+        return ImmersionBar.with(this)
     }
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
         if (immersionBar != null) {
-            val bar = immersionBar.T2(true)
+            val bar = immersionBar.statusBarDarkFont(true)
             if (bar != null) {
-                bar.y.n = 0
-                bar.y.o = 0
-                bar.G1(true)?.T(false)?.a1()
+                bar.barParams.statusBarColor = 0
+                bar.barParams.navigationBarColor = 0
+                bar.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
             }
         }
     }

@@ -22,8 +22,8 @@ abstract class BaseFragment : Fragment(), TrackEventEntity, AdapterOwner,
     /**
      * get layout id to create view
      */
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     val visibilityHelper: VisibilityHelper get() = visibilityHelperLazy.value
 
@@ -64,7 +64,7 @@ abstract class BaseFragment : Fragment(), TrackEventEntity, AdapterOwner,
     }
 
     open fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-        val layoutId = layoutId
+        val layoutId = getLayoutId()
         return inflater.inflate(layoutId, container, false)
     }
 

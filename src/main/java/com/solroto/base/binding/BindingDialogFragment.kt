@@ -22,7 +22,7 @@ abstract class BindingDialogFragment<B : ViewBinding> : BaseDialogFragment() {
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + javaClass.simpleName)
     }
 
-    override fun createDialogView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
         binding = createBinding()
         return binding.root
     }

@@ -28,7 +28,7 @@ abstract class VMActivity<VM : BaseViewModel, B : ViewBinding> : BindingActivity
     }
 
     fun <T> observeResult(data: MutableLiveData<Resource<T>>, success: (value: T) -> Unit, error: (e: Throwable) -> Unit) {
-        data.observe(this, ResultObserver(success, error))
+        data.observe(this, ResultObserver<T>(success, error))
     }
 
     class ValueObserver<T>(
@@ -47,11 +47,11 @@ abstract class VMActivity<VM : BaseViewModel, B : ViewBinding> : BindingActivity
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(resource: Resource<T>) {
-            if (resource.isSuccess()) {
+            if (resource.isSuccess) {
                 success(resource.data as T)
             }
-            if (resource.isError()) {
-                error(resource.throwable!!)
+            if (resource.isError) {
+                error(resource.error!!)
             }
         }
     }

@@ -28,7 +28,7 @@ abstract class VMDialogFragment<VM : BaseViewModel, B : ViewBinding> : BindingDi
     }
 
     fun <T> observeResult(data: MutableLiveData<Resource<T>>, success: (value: T) -> Unit, error: (e: Throwable) -> Unit) {
-        data.observe(viewLifecycleOwner, ResultObserver(success, error))
+        data.observe(viewLifecycleOwner, ResultObserver<T>(success, error))
     }
 
     class ValueObserver<T>(
@@ -47,11 +47,11 @@ abstract class VMDialogFragment<VM : BaseViewModel, B : ViewBinding> : BindingDi
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke(resource: Resource<T>) {
-            if (resource.isSuccess()) {
+            if (resource.isSuccess) {
                 success(resource.data as T)
             }
-            if (resource.isError()) {
-                error(resource.throwable!!)
+            if (resource.isError) {
+                error(resource.error!!)
             }
         }
     }

@@ -1,0 +1,5 @@
+package com.solroto.base.vm
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseViewModel : ViewModel()

@@ -1,0 +1,4 @@
+package track
+
+/** Marker for the screens whose events are tracked. */
+interface TrackEventEntity
