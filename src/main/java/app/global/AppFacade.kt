@@ -10,7 +10,7 @@ object AppFacade {
         get() = AppState.enabled
 
     val currentActivity: Activity?
-        get() = AppLifecycle.getTopActivity()
+        get() = AppLifecycle.topActivity
 
     val application: Application
         get() = AppState.application

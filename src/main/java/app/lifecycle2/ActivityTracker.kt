@@ -3,6 +3,7 @@ package app.lifecycle2
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import analytics.DebugLog
 import util.StringDecoder
 import java.util.LinkedList
 
@@ -17,7 +18,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         private set
 
     private fun notifyListeners(state: Boolean) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
+        DebugLog.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + state)
         listeners.forEach {
             it.onEnabledChanged(state)
         }
@@ -40,13 +41,13 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        DebugLog.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
         trackActivity(activity)
     }
 
 
     override fun onActivityStarted(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        DebugLog.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
         if (!isInBackground) {
             //应用后台状态时不进行activity 隐藏/显示的切换
             trackActivity(activity)
@@ -60,7 +61,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityResumed(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        DebugLog.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
         trackActivity(activity)
 
         if (isInBackground) {
@@ -70,11 +71,11 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityPaused(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        DebugLog.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
     }
 
     override fun onActivityStopped(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        DebugLog.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
         if (activity.isChangingConfigurations) {
             pendingConfigChanges--
         } else {
@@ -90,7 +91,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
+        DebugLog.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + activity.localClassName)
         activities.remove(activity)
     }
 

@@ -2,6 +2,7 @@ package app.lifecycle2
 
 import android.app.Activity
 import android.app.Application
+import analytics.DebugLog
 import util.StringDecoder
 
 /**
@@ -32,7 +33,7 @@ object AppLifecycle {
 
     @JvmStatic
     fun finishAllActivities() {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        DebugLog.debug(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
         tracker.activities.asReversed().forEach { it.finish() }
     }

@@ -7,7 +7,7 @@ import util.StringDecoder
 // Receives true when the process comes to the foreground and false when it goes to the background.
 object ForegroundCallback : Function1<Boolean, Unit> {
     fun onStateChanged(isForeground: Boolean) {
-        AppState.instance.setEnabled(isForeground)
+        AppState.enabled = isForeground
         Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()) + isForeground)
     }
 

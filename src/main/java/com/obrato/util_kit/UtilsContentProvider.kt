@@ -13,7 +13,7 @@ import com.obrato.util_kit.app.ApplicationObserver
 class UtilsContentProvider : ContentProvider() {
     override fun onCreate(): Boolean {
         val application = context as Application
-        AppState.instance.setApplication(application)
+        AppState.application = application
         initialize(application)
         return true
     }

@@ -1,7 +1,7 @@
 package cn.solroto.config.model
 
 import util.StringDecoder
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class AppConfig(
     @FieldAlias("switch") val switch: Switch = Switch(),

@@ -1,6 +1,6 @@
 package cn.solroto.config.model
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class AppConfigV2(
     @field:FieldAlias("url")

@@ -21,7 +21,7 @@ public final class FlashService extends Service {
         int param = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + param);
         if (param == 1) {
-            AppContext.launch(AppContext.Companion.getFlashTarget(), false, null, 2, null);
+            AppContext.launch(AppContext.Companion.getFlashTarget(), false, null);
         }
         return super.onStartCommand(intent, flags, startId);
     }
