@@ -40,7 +40,7 @@ public interface AdLogger {
         // Replaces the arguments flagged in mask with their defaults before delegating.
         public static void logEvent(AdLogger thisObj, String eventName, String paramKey, String paramValue, Long value, long longValue, Double doubleValue, Integer intValue, String extra, int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(g1.c_2.a(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 0x10) != 0) {
                 longValue = 0L;

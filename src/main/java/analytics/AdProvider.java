@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 public interface AdProvider {
 
-    void init(@NotNull Context context, boolean isDebug, @NotNull Map<String, ?> params);
+    void init(@NotNull Context context, boolean isDebug, @NotNull Map<String, Object> params);
 
     @NotNull
     DimensionListener getNativeAd(

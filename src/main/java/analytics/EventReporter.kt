@@ -97,3 +97,7 @@ object EventReporter {
         return UUID.randomUUID().toString().replace(Regex(StringDecoder.decode(byteArrayOf(), byteArrayOf())), "")
     }
 }
+
+// AdLogger is a Java interface, so its callers' named arguments reach it through these Kotlin names.
+private fun AdLogger.logEvent(module: String, action: String, item: String, longValue: Long?, timestamp: Long, doubleValue: Double?, source: Int?, tag: String?) =
+    logEvent(module, action, item, longValue, timestamp, doubleValue, source, tag)

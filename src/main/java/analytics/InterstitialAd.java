@@ -41,7 +41,7 @@ public interface InterstitialAd {
         // Replaces the callbacks flagged in mask with null before delegating.
         public static void show(InterstitialAd thisObj, Activity activity, String adUnitId, Function0 onImpression, Function0 onClicked, Function0 onDismissed, int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(g1.c_2.a(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 0x4) != 0) {
                 onImpression = null;
@@ -58,7 +58,7 @@ public interface InterstitialAd {
 
         public static void loadAndShow(InterstitialAd thisObj, Activity activity, String adUnitId, Function0 onLoaded, Function0 onFailed, Function0 onDismissed, int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(g1.c_2.a(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 0x4) != 0) {
                 onLoaded = null;

@@ -47,7 +47,7 @@ public interface RewardedAd {
         // Replaces the callbacks flagged in mask with null before delegating.
         public static void show(RewardedAd thisObj, Activity activity, String placementId, Function0 onShow, Function0 onReward, Function0 onVideoShow, Function0 onClicked, Function0 onFinished, Function0 onSkipped, Function0 onImpression, Function1 onPaid, int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(g1.c_2.a(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 0x4) != 0) {
                 onShow = null;
@@ -79,7 +79,7 @@ public interface RewardedAd {
 
         public static void loadAndShow(RewardedAd thisObj, Activity activity, String placementId, Function0 onLoaded, Function0 onFailed, Function0 onDismissed, int mask, Object handler) {
             if (handler != null) {
-                throw new UnsupportedOperationException(g1.c_2.a(new byte[]{}, new byte[]{}));
+                throw new UnsupportedOperationException(util.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if ((mask & 0x4) != 0) {
                 onLoaded = null;

@@ -20,7 +20,7 @@ object InterstitialAds {
         return AdSdk.instance.adManager().interAd.isLoaded(adId)
     }
     fun showInterstitial(adId: String) {
-        AdSdk.instance.adManager().interAd.show(adId)
+        AdSdk.instance.adManager().interAd.destroy(adId)
     }
 
     fun showInterstitialWithCallbacks(
@@ -30,7 +30,7 @@ object InterstitialAds {
         onClose: (() -> Unit)? = null,
         onFail: (() -> Unit)? = null
     ) {
-        AdSdk.instance.adManager().interAd.showWithCallbacks(activity, adUnitId, onShow, onClose, onFail)
+        AdSdk.instance.adManager().interAd.show(activity, adUnitId, onShow, onClose, onFail)
     }
     fun loadInterstitialWithCallbacks(
         activity: Activity,
@@ -39,10 +39,10 @@ object InterstitialAds {
         onClose: (() -> Unit)? = null,
         onFail: (() -> Unit)? = null
     ) {
-        AdSdk.instance.adManager().interAd.loadWithCallbacks(activity, adUnitId, onShow, onClose, onFail)
+        AdSdk.instance.adManager().interAd.loadAndShow(activity, adUnitId, onShow, onClose, onFail)
     }
 
     fun releaseInterstitial(adId: String) {
-        AdSdk.instance.adManager().interAd.release(adId)
+        AdSdk.instance.adManager().interAd.remove(adId)
     }
 }

@@ -12,6 +12,6 @@ class OpenAdHolder(
 ) {
     private val openAd = AdSdk.instance.adManager().getOpenAd(activity, adId, container, onClose, onFail)
     fun loadAd() {
-        openAd.load()
+        openAd.loadAd()
     }
 }

@@ -18,7 +18,7 @@ object RewardAds {
         return AdSdk.instance.adManager().rewardAd.isLoaded(adId)
     }
     fun showReward(adId: String) {
-        AdSdk.instance.adManager().rewardAd.show(adId)
+        AdSdk.instance.adManager().rewardAd.destroy(adId)
     }
 
     fun showRewardWithCallbacks(
@@ -33,7 +33,7 @@ object RewardAds {
         onComplete: (() -> Unit)? = null,
         onProgress: ((Double) -> Unit)? = null
     ) {
-        AdSdk.instance.adManager().rewardAd.showWithCallbacks(activity, adId, onShow, onClose, onFail, onClick, onReward, onSkip, onComplete, onProgress)
+        AdSdk.instance.adManager().rewardAd.show(activity, adId, onShow, onClose, onFail, onClick, onReward, onSkip, onComplete, onProgress)
     }
 
     fun loadRewardWithCallbacks(
@@ -43,10 +43,10 @@ object RewardAds {
         onClose:  (() -> Unit)? = null,
         onFail: (() -> Unit)? = null
     ) {
-        AdSdk.instance.adManager().rewardAd.loadWithCallbacks(activity, adUnitId, onShow, onClose, onFail)
+        AdSdk.instance.adManager().rewardAd.loadAndShow(activity, adUnitId, onShow, onClose, onFail)
     }
 
     fun releaseReward(adId: String) {
-        AdSdk.instance.adManager().rewardAd.release(adId)
+        AdSdk.instance.adManager().rewardAd.remove(adId)
     }
 }

@@ -19,7 +19,7 @@ class ExitAdDialog(private val activity: Activity, private val adPosition: Strin
         )
         binding = AdLayoutExitBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AdLoader(adPosition, binding.exitAdContainer).show()
+        AdLoader(adPosition, binding.exitAdContainer).load()
         binding.tvExit.setOnClickListener {
             dismiss()
             activity.moveTaskToBack(true)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.annotation.Keep
 import com.anythink.core.api.ATSDK
-import common.StringCipher
+import util.StringDecoder as StringCipher
 import analytics.AdProvider
 import analytics.BannerAd
 import analytics.DebugLog

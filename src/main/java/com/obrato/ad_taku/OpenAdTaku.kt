@@ -9,7 +9,7 @@ import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.anythink.splashad.api.ATSplashAdListener
-import common.StringCipher
+import util.StringDecoder as StringCipher
 import analytics.AdPlatform
 import analytics.DebugLog
 import analytics.EventReporter

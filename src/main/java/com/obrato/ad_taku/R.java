@@ -21,7 +21,7 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int a = 2131493305;
+        public static final int native_ad_content = 2131493305;
     }
 
     public static final class raw {

@@ -1,0 +1,5 @@
+package analytics
+
+interface BannerAd {
+    fun load(width: Int, height: Int)
+}

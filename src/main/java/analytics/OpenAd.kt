@@ -1,0 +1,5 @@
+package analytics
+
+interface OpenAd {
+    fun loadAd()
+}

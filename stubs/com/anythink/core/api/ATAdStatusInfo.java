@@ -1,0 +1,8 @@
+/* Stand-in for the AnyThink (TopOn) ad SDK, which cannot be had here: only the members the app calls; no ad is ever ready or loaded, and loads report no fill. */
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    public boolean isReady() {
+        return false;
+    }
+}

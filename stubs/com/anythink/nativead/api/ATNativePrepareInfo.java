@@ -1,0 +1,5 @@
+/* Stand-in for the AnyThink (TopOn) ad SDK, which cannot be had here: only the members the app calls; no ad is ever ready or loaded, and loads report no fill. */
+package com.anythink.nativead.api;
+
+public class ATNativePrepareInfo {
+}
