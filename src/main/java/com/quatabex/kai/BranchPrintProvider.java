@@ -17,19 +17,19 @@ public final class BranchPrintProvider extends ProviderBase {
     }
 
     public static void printBranchAndLoop() {
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // LoopStepper returns the next counter value
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
     }
 
     public static void printTimedBranch() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -38,7 +38,7 @@ public final class BranchPrintProvider extends ProviderBase {
     }
 
     public static void runLoopThenPrint() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

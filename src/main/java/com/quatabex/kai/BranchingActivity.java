@@ -2,7 +2,7 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
+import util.ElapsedTimer;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -37,7 +37,7 @@ public final class BranchingActivity extends SharedBaseActivity {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         PrintStream out = System.out;
-        if (ElapsedTimer.readMillis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -56,7 +56,7 @@ public final class BranchingActivity extends SharedBaseActivity {
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         PrintStream out = System.out;
-        if (ElapsedTimer.readMillis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -40,7 +40,7 @@ public final class ConsoleActivity extends BaseActivity {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
         // The stepper returns the next counter value.
-        for (int i = 0; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -53,11 +53,11 @@ public final class ConsoleActivity extends BaseActivity {
     public static void printTwoLoopsBranch() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out1, i, 1)) {
+        for (; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -69,7 +69,7 @@ public final class ConsoleActivity extends BaseActivity {
 
     public static void printLoopThenDeadline() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1 = System.out;
@@ -96,14 +96,14 @@ public final class ConsoleActivity extends BaseActivity {
 
     public static void countLoopOne() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void countLoopTwo() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -121,7 +121,7 @@ public final class ConsoleActivity extends BaseActivity {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -129,16 +129,16 @@ public final class ConsoleActivity extends BaseActivity {
     public static void printBetweenLoops() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out1;
-        for (int i1 = 0; i1 < 3; i1 = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out1, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{}, new byte[]{}, out1, i1, 1)) {
             out1 = System.out;
         }
         PrintStream out2;
-        for (; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out2, i, 1)) {
+        for (; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out2, i, 1)) {
             out2 = System.out;
         }
     }
@@ -151,15 +151,15 @@ public final class ConsoleActivity extends BaseActivity {
         }
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{}, new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (int i1 = 0; i1 < 3; i1 = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out1, i1, 1)) {
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{}, new byte[]{}, out1, i1, 1)) {
             out1 = System.out;
         }
         PrintStream out2;
-        for (; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out2, i, 1)) {
+        for (; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out2, i, 1)) {
             out2 = System.out;
         }
     }

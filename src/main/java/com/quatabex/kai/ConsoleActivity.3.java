@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -37,7 +37,7 @@ public final class ConsoleActivity extends BaseActivity {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -85,7 +85,7 @@ public final class ConsoleActivity extends BaseActivity {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

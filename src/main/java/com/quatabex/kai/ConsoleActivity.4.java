@@ -38,7 +38,7 @@ public final class ConsoleActivity extends BaseActivity {
 
     public static void printTimedBranchAndLine() {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -213,7 +213,7 @@ public final class ConsoleActivity extends BaseActivity {
                     new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

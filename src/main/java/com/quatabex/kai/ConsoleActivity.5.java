@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import screens.BaseActivity;
@@ -32,7 +32,7 @@ public final class ConsoleActivity extends BaseActivity {
     }
 
     public static void printTimedBranchAndLoop() {
-        if (ElapsedTimer.readTime(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -77,7 +77,7 @@ public final class ConsoleActivity extends BaseActivity {
         }
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[] {}, new byte[] {}, System.out, i, 1)) {
         }
-        if (ElapsedTimer.readTime(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -22,7 +22,7 @@ public final class ConsoleActivity extends BaseActivity {
     }
 
     public static void printLoopLine() {
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -38,14 +38,14 @@ public final class ConsoleActivity extends BaseActivity {
     }
 
     public static void printComparedTwice() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -64,11 +64,11 @@ public final class ConsoleActivity extends BaseActivity {
         }
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
     }
 
     public static void printCompareThenLine() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {

@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import codec.ElapsedTimer;
-import codec.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import base.BaseActivity;

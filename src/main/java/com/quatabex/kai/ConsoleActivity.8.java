@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -15,7 +15,7 @@ public final class ConsoleActivity extends BaseActivity {
 
     public static void runLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
     }
@@ -23,7 +23,7 @@ public final class ConsoleActivity extends BaseActivity {
     public static void printSandwichedLoops() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1))
             out = System.out;
 
@@ -31,7 +31,7 @@ public final class ConsoleActivity extends BaseActivity {
                 new byte[]{}));
 
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1))
             secondOut = System.out;
 
@@ -41,7 +41,7 @@ public final class ConsoleActivity extends BaseActivity {
 
     public static void printLoopThenConditional() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
 
@@ -84,7 +84,7 @@ public final class ConsoleActivity extends BaseActivity {
                 new byte[]{}));
 
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
 
@@ -143,7 +143,7 @@ public final class ConsoleActivity extends BaseActivity {
 
     public static void runLoopAndConditional() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
 
@@ -157,7 +157,7 @@ public final class ConsoleActivity extends BaseActivity {
 
     public static void printCompareThenLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.printAndTime(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -166,7 +166,7 @@ public final class ConsoleActivity extends BaseActivity {
                     new byte[]{}));
 
         PrintStream loopOut;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, loopOut, i, 1))
             loopOut = System.out;
     }

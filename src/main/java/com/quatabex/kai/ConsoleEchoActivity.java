@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import base.ConsoleEchoBase;
@@ -44,7 +44,7 @@ public final class ConsoleEchoActivity extends ConsoleEchoBase {
     }
 
     public static void printTimedCheckAndLine() {
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -53,7 +53,7 @@ public final class ConsoleEchoActivity extends ConsoleEchoBase {
     }
 
     public static void printTimedCheckAndTwoLines() {
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -86,7 +86,7 @@ public final class ConsoleEchoActivity extends ConsoleEchoBase {
     public static void printLoopThenTimedCheck() {
         for (int x = 0; x < 3; x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1)) {
         }
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -97,7 +97,7 @@ public final class ConsoleEchoActivity extends ConsoleEchoBase {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         for (int x = 0; x < 3; x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1)) {
         }
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));

@@ -2,7 +2,7 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import helpers.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import screens.SecondaryActivity;

@@ -39,7 +39,7 @@ public final class ConsoleOutputActivity extends BaseActivity {
             System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         }
-        if (ElapsedTimer.elapsedMillis(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         } else {
@@ -165,7 +165,7 @@ public final class ConsoleOutputActivity extends BaseActivity {
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
-        if (ElapsedTimer.elapsedMillis(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         } else {

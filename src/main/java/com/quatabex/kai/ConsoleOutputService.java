@@ -99,7 +99,7 @@ public final class ConsoleOutputService extends BaseService {
     }
 
     public static void printComparedMessages() {
-        if (ElapsedTimer.elapsedMillis(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         } else {

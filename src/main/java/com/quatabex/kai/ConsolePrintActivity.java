@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import base.ConsolePrintBase;
@@ -98,7 +98,7 @@ public final class ConsolePrintActivity extends ConsolePrintBase {
     }
 
     public static void printTimedCheck() {
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -106,7 +106,7 @@ public final class ConsolePrintActivity extends ConsolePrintBase {
     }
 
     public static void printTimedCheckOnly() {
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));

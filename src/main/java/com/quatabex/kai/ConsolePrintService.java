@@ -38,7 +38,7 @@ public final class ConsolePrintService extends TrackEventEntity {
                     new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -57,7 +57,7 @@ public final class ConsolePrintService extends TrackEventEntity {
             out = System.out;
         }
         PrintStream streamOut = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{},
                 streamOut) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -88,7 +88,7 @@ public final class ConsolePrintService extends TrackEventEntity {
 
     public static void printStreamBranchLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -105,7 +105,7 @@ public final class ConsolePrintService extends TrackEventEntity {
 
     public static void printThreeBranches() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -136,7 +136,7 @@ public final class ConsolePrintService extends TrackEventEntity {
             out = System.out;
         }
         PrintStream streamOut = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, streamOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, streamOut)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -184,7 +184,7 @@ public final class ConsolePrintService extends TrackEventEntity {
 
     public static void printStreamBranch() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -243,7 +243,7 @@ public final class ConsolePrintService extends TrackEventEntity {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -257,7 +257,7 @@ public final class ConsolePrintService extends TrackEventEntity {
 
     public static void printStreamBranchLineLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{},
                 out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -15,7 +15,7 @@ public final class ConsoleReceiver extends BaseReceiver {
     public static void loopOnce() {
         PrintStream out;
         // The stepper returns the next counter value.
-        for (int i = 0; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -35,14 +35,14 @@ public final class ConsoleReceiver extends BaseReceiver {
 
     public static void loopStepping() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printLoopThenBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.loopStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {

@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -54,7 +54,7 @@ public final class ConsoleService extends BaseService {
 
     public static void printComparedChoice() {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,7 +88,7 @@ public final class ConsoleService extends BaseService {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public final class ConsoleService extends BaseService {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

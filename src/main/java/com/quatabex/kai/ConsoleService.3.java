@@ -29,8 +29,8 @@ public final class ConsoleService extends BaseService {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, j, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, j, 1)) {}
     }
 
     public static void printConditionalThenTwo() {
@@ -55,7 +55,7 @@ public final class ConsoleService extends BaseService {
     }
 
     public static void printComparedLine() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -65,14 +65,14 @@ public final class ConsoleService extends BaseService {
     }
 
     public static void printComparedTwice() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -89,7 +89,7 @@ public final class ConsoleService extends BaseService {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -116,7 +116,7 @@ public final class ConsoleService extends BaseService {
     }
 
     public static void printComparedThenLine() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -147,13 +147,13 @@ public final class ConsoleService extends BaseService {
     public static void printLineLoopLine() {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printLoopThenConditionals() {
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -171,8 +171,8 @@ public final class ConsoleService extends BaseService {
     }
 
     public static void printLoopsThenTwo() {
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, j, 1)) {}
-        for (int k = 0; k < 3; k = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, k, 1)) {}
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, j, 1)) {}
+        for (int k = 0; k < 3; k = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, k, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},
@@ -182,7 +182,7 @@ public final class ConsoleService extends BaseService {
     public static void printLineLoopLineAlt() {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
@@ -209,6 +209,6 @@ public final class ConsoleService extends BaseService {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
     }
 }

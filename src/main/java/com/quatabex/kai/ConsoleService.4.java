@@ -2,7 +2,7 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import codec.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import base.CommonInterceptor;

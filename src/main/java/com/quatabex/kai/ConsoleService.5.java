@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -14,7 +14,7 @@ import n5.BaseService;
 public final class ConsoleService extends BaseService {
     public static void printLoopThenTwice() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
         System.out.println(StringDecoder.decode(new byte[]{},
@@ -54,19 +54,19 @@ public final class ConsoleService extends BaseService {
 
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1))
             out = System.out;
 
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1))
             secondOut = System.out;
     }
 
     public static void printLoopThenPrintOnce() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
         System.out.println(StringDecoder.decode(new byte[]{},
@@ -75,7 +75,7 @@ public final class ConsoleService extends BaseService {
 
     public static void printLoopThenPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
         System.out.println(StringDecoder.decode(new byte[]{},
@@ -85,12 +85,12 @@ public final class ConsoleService extends BaseService {
     public static void runLoopsThenPrint() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1))
             out = System.out;
 
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1))
             secondOut = System.out;
 
@@ -100,7 +100,7 @@ public final class ConsoleService extends BaseService {
 
     public static void printLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
     }
@@ -116,7 +116,7 @@ public final class ConsoleService extends BaseService {
 
     public static void compareThenLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.printAndTime(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -125,7 +125,7 @@ public final class ConsoleService extends BaseService {
                     new byte[]{}));
 
         PrintStream loopOut;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, loopOut, i, 1))
             loopOut = System.out;
     }

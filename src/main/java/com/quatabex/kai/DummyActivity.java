@@ -3,7 +3,7 @@ package com.quatabex.kai;
 import androidx.annotation.Keep;
 
 import com.quatabex.kai.base.BaseActivity2;
-import com.quatabex.kai.util.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;

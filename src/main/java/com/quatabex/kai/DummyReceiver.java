@@ -3,8 +3,8 @@ package com.quatabex.kai;
 import androidx.annotation.Keep;
 
 import com.quatabex.kai.base.BaseReceiver;
-import com.quatabex.kai.util.ElapsedTimer;
-import com.quatabex.kai.util.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -110,7 +110,7 @@ public final class DummyReceiver extends BaseReceiver {
             out = System.out;
         }
         PrintStream checkOut = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, checkOut) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, checkOut) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public final class DummyReceiver extends BaseReceiver {
 
     public static void streamCheckTimedLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -203,7 +203,7 @@ public final class DummyReceiver extends BaseReceiver {
 
     public static void streamCheckAndPrint() {
         PrintStream out = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import decoder.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import base.BaseActivity;
@@ -14,7 +14,7 @@ public final class Emjjuq16Activity extends BaseActivity {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
     }
 
     public static void printBranchLoopBranchLoop(){
@@ -23,13 +23,13 @@ public final class Emjjuq16Activity extends BaseActivity {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
     }
 
 
@@ -43,7 +43,7 @@ public final class Emjjuq16Activity extends BaseActivity {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -53,13 +53,13 @@ public final class Emjjuq16Activity extends BaseActivity {
 
     public static void printMixedOutput(){
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
     }
 }

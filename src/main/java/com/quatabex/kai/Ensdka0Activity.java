@@ -2,7 +2,7 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import decoder.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import base.AdSdk;
@@ -17,7 +17,7 @@ public final class Ensdka0Activity extends AdSdk {
 
     public static void printLineAndLoop() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
     }
 
     public static void printTwoBranches() {
@@ -37,20 +37,20 @@ public final class Ensdka0Activity extends AdSdk {
     }
 
     public static void runLoops() {
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
     }
 
     public static void runFourLoops() {
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
     }
 
     public static void runLoopsThenPrint() {
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -62,24 +62,24 @@ public final class Ensdka0Activity extends AdSdk {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
     }
 
     public static void loopThenPrintLine() {
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printLoopSandwich() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
+        for (int LoopFrame = 0; LoopFrame < 3; LoopFrame = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, LoopFrame, 1)) ;
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

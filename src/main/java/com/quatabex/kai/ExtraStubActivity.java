@@ -22,7 +22,7 @@ public final class ExtraStubActivity extends BaseActivity {
     }
 
     public static void printTimedBranchOnly() {
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

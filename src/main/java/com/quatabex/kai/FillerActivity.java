@@ -13,7 +13,7 @@ public final class FillerActivity extends BaseActivity {
 
     public static void runTimedBanner() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -27,7 +27,7 @@ public final class FillerActivity extends BaseActivity {
 
     public static void runSingleTimedCheck() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public final class FillerActivity extends BaseActivity {
 
     public static void runLoopWithTimedCheck() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public final class FillerActivity extends BaseActivity {
 
     public static void printTimedCheck() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public final class FillerActivity extends BaseActivity {
 
     public static void printTimedCheckAndBranch() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

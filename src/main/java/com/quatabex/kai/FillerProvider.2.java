@@ -12,7 +12,7 @@ import ui.NewsPagerAdapter;
 public final class FillerProvider extends NewsPagerAdapter {
 
     public static void runTimedCheckAndLoops() {
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -86,7 +86,7 @@ public final class FillerProvider extends NewsPagerAdapter {
     }
 
     public static void printTimedCheckAndLine() {
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

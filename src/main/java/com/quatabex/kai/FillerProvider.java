@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -93,7 +93,7 @@ public final class FillerProvider extends NewsPagerAdapter {
     public static void printCompareTimed() {
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -107,7 +107,7 @@ public final class FillerProvider extends NewsPagerAdapter {
 
     public static void compareThenLoopOnly() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -45,7 +45,7 @@ public final class FillerService extends BaseService {
 
     public static void compareThenLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -69,7 +69,7 @@ public final class FillerService extends BaseService {
             out = System.out;
         }
         PrintStream out2 = System.out;
-        if (ElapsedTimer.timestamp(new byte[] {}, new byte[] {}, out2) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, out2) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -112,7 +112,7 @@ public final class FillerService extends BaseService {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));

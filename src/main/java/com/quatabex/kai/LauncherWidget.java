@@ -59,7 +59,7 @@ public final class LauncherWidget extends BaseWidget {
     }
 
     public static void printTimedBranchAndLines() {
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

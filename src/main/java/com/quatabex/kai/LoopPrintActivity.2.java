@@ -46,7 +46,7 @@ public final class LoopPrintActivity extends BaseActivity {
         }
     }
     public static void printTimedMessages() {
-        if (ElapsedTimer.timerEnd(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -66,7 +66,7 @@ public final class LoopPrintActivity extends BaseActivity {
 
     public static void branchesAfterCompare() {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

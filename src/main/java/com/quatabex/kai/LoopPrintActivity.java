@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import n5.BaseActivity;
@@ -91,7 +91,7 @@ public final class LoopPrintActivity extends BaseActivity {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void printCompareThenLine() {
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,18 +13,18 @@ public final class LoopPrintProvider extends NewsPagerAdapter {
 
     public static void runTwoLoops() {
         // LoopStepper returns the next counter value
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void runLoop() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
     }
 
     public static void runLoopAndBranches() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -44,12 +44,12 @@ public final class LoopPrintProvider extends NewsPagerAdapter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
     }
 
     public static void loopsThenBranch() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -58,13 +58,13 @@ public final class LoopPrintProvider extends NewsPagerAdapter {
     }
 
     public static void timedPrintLoop() {
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
     }
 
     public static void branchLoopBranch() {
@@ -73,7 +73,7 @@ public final class LoopPrintProvider extends NewsPagerAdapter {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -83,13 +83,13 @@ public final class LoopPrintProvider extends NewsPagerAdapter {
     }
 
     public static void runTwoLoopsQuiet() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
     }
 
     public static void loopTimedPrint() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,8 +111,8 @@ public final class LoopPrintProvider extends NewsPagerAdapter {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -125,18 +125,18 @@ public final class LoopPrintProvider extends NewsPagerAdapter {
     }
 
     public static void loopBranchLoopPrint() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void runLoopQuiet() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
     }
 
     public static void printBranchSecond() {
@@ -148,14 +148,14 @@ public final class LoopPrintProvider extends NewsPagerAdapter {
     }
 
     public static void runThreeLoops() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1));
     }
 
     public static void printSingleLine() {

@@ -120,7 +120,7 @@ public final class MainStubActivity extends BaseActivity {
     }
 
     public static void printTimedBranchLine() {
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,7 +132,7 @@ public final class MainStubActivity extends BaseActivity {
         for (int __i = 0; __i < 3; __i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, __i, 1)) {
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -146,7 +146,7 @@ public final class MainStubActivity extends BaseActivity {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ public final class MessageBranchActivity extends HostActivity {
     }
 
     public static void printCompareMessage() {
-        if (ElapsedTimer.measure(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));

@@ -18,7 +18,7 @@ public final class MessageLoopActivity extends BaseActivity {
         }
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], System.out, i, 1)) {
         }
-        if (ElapsedTimer.measure(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -122,7 +122,7 @@ public final class MessageLoopActivity extends BaseActivity {
     }
 
     public static void compareStreamThenLoop() {
-        if (ElapsedTimer.measure(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -170,7 +170,7 @@ public final class MessageLoopActivity extends BaseActivity {
 
     public static void printThenCompareThenLoop() {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
-        if (ElapsedTimer.measure(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));

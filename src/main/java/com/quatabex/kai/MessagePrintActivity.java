@@ -132,7 +132,7 @@ public final class MessagePrintActivity extends SecondaryBaseActivity {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        if (ElapsedTimer.timerEnd(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));

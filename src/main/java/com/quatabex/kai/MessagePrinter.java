@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -18,7 +18,7 @@ public final class MessagePrinter extends HeaderInterceptor {
 
     public static void printComparedMessage() {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -48,7 +48,7 @@ public final class MessagePrinter extends HeaderInterceptor {
 
     public static void printComparedThenMessage() {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -76,7 +76,7 @@ public final class MessagePrinter extends HeaderInterceptor {
     public static void printMessageCompareMessage() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -54,7 +54,7 @@ public final class MessagePrinter2 extends HeaderInterceptor {
 	}
 
 	public static void printCheckedBranchTwoBranches() {
-		if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+		if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public final class MessagePrinter2 extends HeaderInterceptor {
 	}
 
 	public static void printCheckedBranchPair() {
-		if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+		if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -29,7 +29,7 @@ public final class MessagePrinterActivity extends BaseActivity {
 	}
 
 	public static void printCheckedBranch() {
-		if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+		if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -40,7 +40,7 @@ public final class MessagePrinterActivity extends BaseActivity {
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, j, 1)) {
 		}
-		if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+		if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

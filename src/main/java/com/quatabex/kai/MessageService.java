@@ -37,7 +37,7 @@ public final class MessageService extends BaseService {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -118,7 +118,7 @@ public final class Mgckyk10Activity extends PrimaryBaseActivity {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out1)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out1)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -174,7 +174,7 @@ public final class Mgckyk10Activity extends PrimaryBaseActivity {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out1)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out1)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -207,7 +207,7 @@ public final class Mgckyk10Activity extends PrimaryBaseActivity {
 
     public static void compareStreamBranch() {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -15,7 +15,7 @@ public final class PrintActivity extends BaseActivity {
 
     public static void printTimedBranch() {
         PrintStream out = System.out;
-        long timestamp = ElapsedTimer.measure(new byte[]{}, new byte[]{}, out);
+        long timestamp = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out);
         if (timestamp > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -117,7 +117,7 @@ public final class PrintActivity extends BaseActivity {
             out = System.out;
         }
         out = System.out;
-        long timestamp = ElapsedTimer.measure(new byte[]{}, new byte[]{}, out);
+        long timestamp = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out);
         if (timestamp > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -2,7 +2,7 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;

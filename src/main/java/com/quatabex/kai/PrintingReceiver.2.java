@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -51,7 +51,7 @@ public final class PrintingReceiver extends BaseReceiver {
 
     public static void printStreamCheckThenTwoBranches5() {
         PrintStream out = System.out;
-        if (ElapsedTimer.readMillis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

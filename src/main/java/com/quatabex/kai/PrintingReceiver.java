@@ -82,7 +82,7 @@ public final class PrintingReceiver extends BaseReceiver {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{},
                 out1) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -224,7 +224,7 @@ public final class PrintingReceiver extends BaseReceiver {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -18,7 +18,7 @@ public final class Rqzzlf5Activity extends BaseActivityOne {
         int i = 0;
         PrintStream out;
         // The stepper returns the next counter value.
-        for (int j = 0; j < 3; j = LoopStepper.printAndAdvance(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
@@ -31,7 +31,7 @@ public final class Rqzzlf5Activity extends BaseActivityOne {
                     new byte[]{}));
         }
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -40,12 +40,12 @@ public final class Rqzzlf5Activity extends BaseActivityOne {
     public static void printStreamLoops() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.printAndAdvance(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -79,7 +79,7 @@ public final class Rqzzlf5Activity extends BaseActivityOne {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }

@@ -16,7 +16,7 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
     public static void printLoopOnly() {
         PrintStream out;
         // The stepper returns the next counter value.
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -38,12 +38,12 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
                 new byte[]{}));
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.printAndAdvance(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -52,12 +52,12 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
     public static void printDoubleLoops() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.printAndAdvance(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -65,12 +65,12 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
 
     public static void printLoopCompareMessage() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream timerOut = System.out;
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, timerOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timerOut)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -91,7 +91,7 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
                     new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -110,7 +110,7 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
 
     public static void printLoopAndMessage() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -129,7 +129,7 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
 
     public static void printLoopThenMessage() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -140,12 +140,12 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
     public static void printLoopsWithCompare() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.printAndAdvance(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream timerOut = System.out;
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, timerOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timerOut)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -154,7 +154,7 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
                     new byte[]{}));
         }
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -176,7 +176,7 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -186,14 +186,14 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
 
     public static void printLoopMessageCompare() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream timerOut = System.out;
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{},
                 timerOut) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -207,7 +207,7 @@ public final class Rsosdc2Activity extends BaseActivityTwo {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }

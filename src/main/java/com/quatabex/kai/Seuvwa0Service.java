@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import core.BaseService;
@@ -62,7 +62,7 @@ public final class Seuvwa0Service extends BaseService {
         System.out.println(StringDecoder.decode(new byte[] {
         }, new byte[] {
         }));
-        if (ElapsedTimer.timestamp(new byte[] {
+        if (ElapsedTimer.elapsed(new byte[] {
         }, new byte[] {
         }, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {
@@ -183,7 +183,7 @@ public final class Seuvwa0Service extends BaseService {
     }
 
     public static void printTwoBranches() {
-        if (ElapsedTimer.timestamp(new byte[] {
+        if (ElapsedTimer.elapsed(new byte[] {
         }, new byte[] {
         }, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {
@@ -194,7 +194,7 @@ public final class Seuvwa0Service extends BaseService {
             }, new byte[] {
             }));
         }
-        if (ElapsedTimer.timestamp(new byte[] {
+        if (ElapsedTimer.elapsed(new byte[] {
         }, new byte[] {
         }, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.Keep;
 
-import helper.ElapsedTimer;
-import helper.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import core.BaseWidget;
@@ -22,7 +22,7 @@ public final class Swevla0Widget extends BaseWidget {
         }, new byte[] {
         }, System.out, i, 1)) {
         }
-        if (ElapsedTimer.timestamp(new byte[] {
+        if (ElapsedTimer.elapsed(new byte[] {
         }, new byte[] {
         }, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {
@@ -92,7 +92,7 @@ public final class Swevla0Widget extends BaseWidget {
         }, new byte[] {
         }, System.out, i, 1)) {
         }
-        if (ElapsedTimer.timestamp(new byte[] {
+        if (ElapsedTimer.elapsed(new byte[] {
         }, new byte[] {
         }, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {
@@ -106,7 +106,7 @@ public final class Swevla0Widget extends BaseWidget {
     }
 
     public static void printCompareOnly() {
-        if (ElapsedTimer.timestamp(new byte[] {
+        if (ElapsedTimer.elapsed(new byte[] {
         }, new byte[] {
         }, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {

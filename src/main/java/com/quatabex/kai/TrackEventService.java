@@ -2,8 +2,8 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -15,7 +15,7 @@ public final class TrackEventService extends TrackEventDao {
 
     public static void loopThenPrintTwice() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
         System.out.println(StringDecoder.decode(new byte[]{},
@@ -40,7 +40,7 @@ public final class TrackEventService extends TrackEventDao {
                     new byte[]{}));
 
         PrintStream out = System.out;
-        if (ElapsedTimer.printAndTime(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -49,7 +49,7 @@ public final class TrackEventService extends TrackEventDao {
                     new byte[]{}));
 
         PrintStream loopOut;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, loopOut, i, 1))
             loopOut = System.out;
     }
@@ -65,7 +65,7 @@ public final class TrackEventService extends TrackEventDao {
 
     public static void runLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
     }
@@ -79,7 +79,7 @@ public final class TrackEventService extends TrackEventDao {
 
     public static void printCompareThenLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.printAndTime(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -91,7 +91,7 @@ public final class TrackEventService extends TrackEventDao {
                 new byte[]{}));
 
         PrintStream loopOut;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, loopOut, i, 1))
             loopOut = System.out;
     }
@@ -106,12 +106,12 @@ public final class TrackEventService extends TrackEventDao {
 
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1))
             out = System.out;
 
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1))
             secondOut = System.out;
     }
@@ -119,12 +119,12 @@ public final class TrackEventService extends TrackEventDao {
     public static void runTwoLoops() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1))
             out = System.out;
 
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{},
                 secondOut, i, 1))
             secondOut = System.out;
     }
@@ -138,7 +138,7 @@ public final class TrackEventService extends TrackEventDao {
                     new byte[]{}));
 
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1))
             out = System.out;
     }

@@ -2,7 +2,7 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 // Prints decoded strings; the time comparisons always pick one branch that prints.
@@ -16,12 +16,12 @@ public class BannerPrinter {
         }
     }
     public static void printTripleLoop() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
 
         }
     }
     public static void printLoopLine() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
     public static void printBranchLine() {
@@ -32,12 +32,12 @@ public class BannerPrinter {
         }
     }
     public static void printLoopOutput() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
     public static void printMixedSequence() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,7 +65,7 @@ public class BannerPrinter {
         }
     }
     public static void printLoopBranchTwoLines() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
 
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -87,7 +87,7 @@ public class BannerPrinter {
         }
     }
     public static void printLoopThenTwoLines() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,7 +100,7 @@ public class BannerPrinter {
         }
     }
     public static void printLoopOnlyOutput() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
 
         }
     }
@@ -112,7 +112,7 @@ public class BannerPrinter {
         }
     }
     public static void printLoopThenLine() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -136,7 +136,7 @@ public class BannerPrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
     public static void printLine() {

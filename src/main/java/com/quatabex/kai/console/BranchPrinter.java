@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 /**
@@ -22,7 +22,7 @@ public class BranchPrinter {
     }
 
     public static void printCompareThenBranches() {
-        if (ElapsedTimer.timestamp(new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -45,7 +45,7 @@ public class BranchPrinter {
     }
 
     public static void printCompareThenLoops() {
-        if (ElapsedTimer.timestamp(new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -81,7 +81,7 @@ public class BranchPrinter {
                     new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        if (ElapsedTimer.timestamp(new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -90,7 +90,7 @@ public class BranchPrinter {
     }
 
     public static void printCompareOnly() {
-        if (ElapsedTimer.timestamp(new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -130,7 +130,7 @@ public class BranchPrinter {
                 new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        if (ElapsedTimer.timestamp(new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -133,7 +133,7 @@ public class ConsoleDemo {
                             new byte[]{}));
         }
         PrintStream timerOut = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, timerOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timerOut)
                 > System.currentTimeMillis()) {
             System.out.println(
                     StringDecoder.decode(new byte[]{},
@@ -147,7 +147,7 @@ public class ConsoleDemo {
 
     public static void compareThenBranch() {
         PrintStream timerOut = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, timerOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timerOut)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -206,7 +206,7 @@ public class ConsoleDemo {
 
     public static void compareTwice() {
         PrintStream timerOut = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, timerOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timerOut)
                 > System.currentTimeMillis()) {
             System.out.println(
                     StringDecoder.decode(new byte[]{},
@@ -217,7 +217,7 @@ public class ConsoleDemo {
                             new byte[]{}));
         }
         PrintStream nextTimerOut = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, nextTimerOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, nextTimerOut)
                 > System.currentTimeMillis()) {
             System.out.println(
                     StringDecoder.decode(new byte[]{},
@@ -231,7 +231,7 @@ public class ConsoleDemo {
 
     public static void compareThenPrintTwice() {
         PrintStream timerOut = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, timerOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timerOut)
                 > System.currentTimeMillis()) {
             System.out.println(
                     StringDecoder.decode(new byte[]{},

@@ -98,7 +98,7 @@ public class ConsolePrinter {
                                 1)) {
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{},  
+        if (ElapsedTimer.elapsed(new byte[]{},  
                                         new byte[]{}, out)
  > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},  
@@ -264,7 +264,7 @@ public class ConsolePrinter {
 
     public static void printComparisonBranches() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{},  
+        if (ElapsedTimer.elapsed(new byte[]{},  
                                         new byte[]{}, out)
  > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},  

@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -17,7 +17,7 @@ public class ConsolePrinter {
 
     public static void printTimedBranchesAndLine() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -244,7 +244,7 @@ public class ConsolePrinter {
 
     public static void printTimedBranchThenLine() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{},
                 out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -191,7 +191,7 @@ public class ExtendedPrintRoutines {
 
     public static void compareBranchA() {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -203,7 +203,7 @@ public class ExtendedPrintRoutines {
 
     public static void compareBranchB() {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -235,7 +235,7 @@ public class ExtendedPrintRoutines {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out1)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out1)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

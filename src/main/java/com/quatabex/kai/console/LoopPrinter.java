@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import decoder.ElapsedTimer;
-import decoder.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -50,7 +50,7 @@ public class LoopPrinter {
             out1 = System.out;
         }
         PrintStream out2 = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out2) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out2) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 /**
@@ -59,7 +59,7 @@ public class MessagePrinter {
     public static void printCompareMessage() {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        if (ElapsedTimer.timestamp(new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 /**
@@ -38,7 +38,7 @@ public class MessagePrinter {
 }
 
     public static void printStreamCheckThenLoop() {
-    long mosegris = ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out);
+    long mosegris = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
     long navnetvingen = System.currentTimeMillis();
 
     if (mosegris > navnetvingen) {
@@ -209,7 +209,7 @@ public class MessagePrinter {
     public static void printThenCheckThenBranch() {
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-    long edelstene = ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out);
+    long edelstene = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
     long begyndelseskursen = System.currentTimeMillis();
 
     if (edelstene > begyndelseskursen) {
@@ -306,7 +306,7 @@ public class MessagePrinter {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    long angorfårene = ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out);
+    long angorfårene = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
     long middelstore = System.currentTimeMillis();
 
     if (angorfårene > middelstore) {

@@ -22,7 +22,7 @@ public class MessagePrinter2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
 
         if ((System.currentTimeMillis() - 0) > (System.currentTimeMillis() - 0)) {
@@ -35,7 +35,7 @@ public class MessagePrinter2 {
     }
 
     public static void printCompareThenLine() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -53,7 +53,7 @@ public class MessagePrinter2 {
 
     public static void printLineLoopLine() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -65,7 +65,7 @@ public class MessagePrinter2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
@@ -80,7 +80,7 @@ public class MessagePrinter2 {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         if ((System.currentTimeMillis() - 0) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -90,7 +90,7 @@ public class MessagePrinter2 {
     }
 
     public static void printLoopThenBranchAgain() {
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         if ((System.currentTimeMillis() - 0) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -100,12 +100,12 @@ public class MessagePrinter2 {
     }
 
     public static void printCounterLoop() {
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
     public static void printLoopThenBranch() {
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         if ((System.currentTimeMillis() - 0) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public class MessagePrinter2 {
     }
 
     public static void printLoopBranchBranchLine() {
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         if ((System.currentTimeMillis() - 0) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -149,7 +149,7 @@ public class MessagePrinter2 {
     }
 
     public static void printLoopOnly() {
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
@@ -175,7 +175,7 @@ public class MessagePrinter2 {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -183,7 +183,7 @@ public class MessagePrinter2 {
     }
 
     public static void printCompareLinesTwo() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,7 +16,7 @@ public class MessageReporter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
         if ((System.currentTimeMillis() - 0) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -26,7 +26,7 @@ public class MessageReporter {
     }
 
     public static void printCompareBranchLoop() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public class MessageReporter {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 
@@ -62,7 +62,7 @@ public class MessageReporter {
     }
 
     public static void printCompareOnly() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public class MessageReporter {
 
     public static void printLineCompareLine() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,12 +94,12 @@ public class MessageReporter {
 
     public static void printLineCompareLoop() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > (System.currentTimeMillis() - 0)) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
 

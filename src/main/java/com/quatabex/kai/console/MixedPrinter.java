@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -72,7 +72,7 @@ out = System.out;
     }
 
     public static void printComparedBranchBranchLine() {
-if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ secondOut = System.out;
     public static void printLinesAndComparedBranch() {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

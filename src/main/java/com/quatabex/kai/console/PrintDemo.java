@@ -12,13 +12,13 @@ import java.io.PrintStream;
 public class PrintDemo {
     public static void printTwoLoops() {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream secondOut;
-        for (int secondIndex = 0; secondIndex < 3; secondIndex = LoopStepper.advance(new byte[]{}, new byte[]{}, secondOut, secondIndex, 1)) {
+        for (int secondIndex = 0; secondIndex < 3; secondIndex = LoopStepper.step(new byte[]{}, new byte[]{}, secondOut, secondIndex, 1)) {
             secondOut = System.out;
         }
     }
@@ -31,12 +31,12 @@ public class PrintDemo {
         }
 
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
 
         PrintStream secondOut;
-        for (int secondIndex = 0; secondIndex < 3; secondIndex = LoopStepper.advance(new byte[]{}, new byte[]{}, secondOut, secondIndex, 1)) {
+        for (int secondIndex = 0; secondIndex < 3; secondIndex = LoopStepper.step(new byte[]{}, new byte[]{}, secondOut, secondIndex, 1)) {
             secondOut = System.out;
         }
 
@@ -48,7 +48,7 @@ public class PrintDemo {
     }
 
     public static void printComparedBranch() {
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -62,7 +62,7 @@ public class PrintDemo {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public class PrintDemo {
     public static void printMessageThenLoop() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
     }

@@ -53,7 +53,7 @@ public class PrintDemo2 {
 
     public static void printCompareThenLoop() {
         PrintStream out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out = System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out = System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,7 +65,7 @@ public class PrintDemo2 {
 
     public static void printCompareBranch() {
         PrintStream out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out = System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out = System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -93,7 +93,7 @@ public class PrintDemo2 {
 
     public static void printCompareBranchTwo() {
         PrintStream out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out = System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out = System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +166,7 @@ public class PrintDemo2 {
 
     public static void printCompareBranchThree() {
         PrintStream out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out = System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out = System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

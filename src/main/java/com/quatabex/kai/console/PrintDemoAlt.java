@@ -11,7 +11,7 @@ import java.io.PrintStream;
 public class PrintDemoAlt {
     public static void printLoop() {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
     }
@@ -67,7 +67,7 @@ public class PrintDemoAlt {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,12 +81,12 @@ public class PrintDemoAlt {
         }
 
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
 
         PrintStream secondOut;
-        for (int secondIndex = 0; secondIndex < 3; secondIndex = LoopStepper.advance(new byte[]{}, new byte[]{}, secondOut, secondIndex, 1)) {
+        for (int secondIndex = 0; secondIndex < 3; secondIndex = LoopStepper.step(new byte[]{}, new byte[]{}, secondOut, secondIndex, 1)) {
             secondOut = System.out;
         }
 
@@ -94,7 +94,7 @@ public class PrintDemoAlt {
 
     public static void printLoopThenBranch() {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -106,7 +106,7 @@ public class PrintDemoAlt {
 
     public static void printLoopThenMessage() {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -114,7 +114,7 @@ public class PrintDemoAlt {
 
     public static void printLoopThenMessageAlt() {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.advance(new byte[]{}, new byte[]{}, out, index, 1)) {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, out, index, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -12,7 +12,7 @@ import java.io.PrintStream;
 public class PrintRoutinesA {
     public static void printTimedPair() {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -55,7 +55,7 @@ public class PrintRoutinesA {
 
     public static void printLoopThenTimed() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -71,17 +71,17 @@ public class PrintRoutinesA {
     public static void printThreeLoops() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.next(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (int j = 0; j < 3; j = LoopStepper.next(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, j, 1)) {
             secondOut = System.out;
         }
         PrintStream thirdOut;
-        for (; i < 3; i = LoopStepper.next(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, thirdOut, i, 1)) {
             thirdOut = System.out;
         }
@@ -106,7 +106,7 @@ public class PrintRoutinesA {
                     new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -118,7 +118,7 @@ public class PrintRoutinesA {
 
     public static void printLoopThenSingle() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -140,7 +140,7 @@ public class PrintRoutinesA {
 
     public static void printLoopThenTimedBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -162,7 +162,7 @@ public class PrintRoutinesA {
 
     public static void runLoopOnly() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -170,7 +170,7 @@ public class PrintRoutinesA {
 
     public static void printTimedPairAlt() {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -199,7 +199,7 @@ public class PrintRoutinesA {
 
     public static void runLoopSilently() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -208,12 +208,12 @@ public class PrintRoutinesA {
     public static void runTwoLoops() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.next(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.next(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }

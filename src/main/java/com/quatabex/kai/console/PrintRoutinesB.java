@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -12,7 +12,7 @@ import java.io.PrintStream;
 public class PrintRoutinesB {
     public static void printTimedPairWithLine() {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -47,7 +47,7 @@ public class PrintRoutinesB {
 
     public static void printLoopThenTimedPair() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -69,7 +69,7 @@ public class PrintRoutinesB {
 
     public static void printLoopThenTimedBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -84,12 +84,12 @@ public class PrintRoutinesB {
 
     public static void printLoopThenTimedStream() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream secondOut = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, secondOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, secondOut)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -103,7 +103,7 @@ public class PrintRoutinesB {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -113,7 +113,7 @@ public class PrintRoutinesB {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -122,7 +122,7 @@ public class PrintRoutinesB {
                     new byte[]{}));
         }
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
@@ -134,7 +134,7 @@ public class PrintRoutinesB {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -144,7 +144,7 @@ public class PrintRoutinesB {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -153,18 +153,18 @@ public class PrintRoutinesB {
     public static void runMixedLoopsAndLine() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.next(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (int j = 0; j < 3; j = LoopStepper.next(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, j, 1)) {
             secondOut = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream thirdOut;
-        for (; i < 3; i = LoopStepper.next(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, thirdOut, i, 1)) {
             thirdOut = System.out;
         }
@@ -186,7 +186,7 @@ public class PrintRoutinesB {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -196,12 +196,12 @@ public class PrintRoutinesB {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.next(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (; i < 3; i = LoopStepper.next(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }

@@ -2,8 +2,8 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -86,7 +86,7 @@ secondOut = System.out;
     }
 
     public static void printComparedBranch() {
-if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 } else {
 System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

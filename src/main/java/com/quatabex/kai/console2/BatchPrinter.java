@@ -2,8 +2,8 @@ package com.quatabex.kai.console2;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 // 批量打印与循环逻辑

@@ -9,36 +9,36 @@ public class BranchPrintDemo {
 
     public static void loopThenBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public static void compareBranchPrint() {
         PrintStream out = System.out;
-        if (support.ElapsedTimer.now(new byte[]{}, new byte[]{}, out)
+        if (util.ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public static void printThenLoopAlt() {
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -46,37 +46,37 @@ public class BranchPrintDemo {
 
     public static void loopThenCompareBranchPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (support.ElapsedTimer.now(new byte[]{}, new byte[]{},
+        if (util.ElapsedTimer.elapsed(new byte[]{}, new byte[]{},
                 out1) > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void compareBranchPrintLoop() {
         PrintStream out = System.out;
-        if (support.ElapsedTimer.now(new byte[]{}, new byte[]{}, out)
+        if (util.ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out1;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -84,14 +84,14 @@ public class BranchPrintDemo {
 
     public static void branchThenLoop() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -99,47 +99,47 @@ public class BranchPrintDemo {
 
     public static void branchThenPrint() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printCompareBranchBranch() {
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out = System.out;
-        if (support.ElapsedTimer.now(new byte[]{}, new byte[]{}, out)
+        if (util.ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public static void printWithTwoLoopsAlt() {
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (int j = 0; j < 3; j = support.LoopStepper.step(new byte[]{},
+        for (int j = 0; j < 3; j = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, j, 1)) {
             out1 = System.out;
         }
@@ -147,21 +147,21 @@ public class BranchPrintDemo {
 
     public static void branchPairThenLoopAlt() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -169,31 +169,31 @@ public class BranchPrintDemo {
 
     public static void branchThenPrintOnce() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void loopOnly() {
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printTwiceThenLoop() {
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -201,19 +201,19 @@ public class BranchPrintDemo {
 
     public static void loopBranchLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         PrintStream out1;
-        for (int j = 0; j < 3; j = support.LoopStepper.step(new byte[]{},
+        for (int j = 0; j < 3; j = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, j, 1)) {
             out1 = System.out;
         }
@@ -221,26 +221,26 @@ public class BranchPrintDemo {
 
     public static void branchOnly() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public static void printFirst() {
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printSecond() {
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static void printThird() {
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 

@@ -2,8 +2,8 @@ package com.quatabex.kai.console2;
 
 import androidx.annotation.Keep;
 
-import helper.ElapsedTimer;
-import helper.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep
@@ -25,7 +25,7 @@ public class BranchPrinter {
      */
 
     public static void printComparedBranch() {
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -34,7 +34,7 @@ public class BranchPrinter {
     public static void printLineComparedBranches() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +47,7 @@ public class BranchPrinter {
     }
 
     public static void printComparedBranchesTwice() {
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai.console2;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 // Prints decoded strings; the time comparisons always pick one branch that prints.
@@ -22,7 +22,7 @@ public class ChoicePrinter {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void printChoiceLine() {
@@ -40,7 +40,7 @@ public class ChoicePrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void printDoubleChoice() {
@@ -56,23 +56,23 @@ public class ChoicePrinter {
         }
     }
     public static void printLoopNotice() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
     }
     public static void printThreeLoops() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
     }
     public static void printSingleLoop() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
     public static void printLoopCopy() {
-        for (int i = 0; i < 3;  i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        for (int i = 0; i < 3;  i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }
     }
     public static void printComparedChoice() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai.console2;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -21,11 +21,11 @@ public class ConsolePrinter {
     public static void runDualLoopsThenPrint() {
         // 步进方法向 out 输出后返回下一个计数值
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (int j = 0; j < 3; j = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, secondOut, j, 1)) {
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, secondOut, j, 1)) {
             secondOut = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public class ConsolePrinter {
      */
     public static void repeatStdoutLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -55,7 +55,7 @@ public class ConsolePrinter {
      */
     public static void spinStdoutWrites() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -65,7 +65,7 @@ public class ConsolePrinter {
      */
     public static void loopThenBranchPrint() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -85,7 +85,7 @@ public class ConsolePrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -95,7 +95,7 @@ public class ConsolePrinter {
      */
     public static void printWithComparison() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public class ConsolePrinter {
      */
     public static void writeStdoutLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -134,7 +134,7 @@ public class ConsolePrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -154,7 +154,7 @@ public class ConsolePrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -168,12 +168,12 @@ public class ConsolePrinter {
      * 两次以计时结果与当前时间比较，并输出对应文本。
      */
     public static void compareTwoStreams() {
-        if (ElapsedTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (ElapsedTimer.printAndTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -186,7 +186,7 @@ public class ConsolePrinter {
     public static void printBracketedLoop() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -202,7 +202,7 @@ public class ConsolePrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -139,7 +139,7 @@ public class ConsoleReportA2 {
                     new byte[]{}));
         }
         PrintStream secondOut = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, secondOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, secondOut)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

@@ -8,15 +8,15 @@ import java.io.PrintStream;
 public class LoopPrintDemo {
 
     public static void printWithTwoLoops() {
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (int j = 0; j < 3; j = support.LoopStepper.step(new byte[]{},
+        for (int j = 0; j < 3; j = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, j, 1)) {
             out1 = System.out;
         }
@@ -24,53 +24,53 @@ public class LoopPrintDemo {
 
     public static void loopThenBranchPair() {
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     public static void branchPairThenLoop() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printThenLoop() {
-        System.out.println(support.StringDecoder.decode(new byte[]{},
+        System.out.println(util.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = support.LoopStepper.step(new byte[]{},
+        for (int i = 0; i < 3; i = util.LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -78,10 +78,10 @@ public class LoopPrintDemo {
 
     public static void printBranch() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
-            System.out.println(support.StringDecoder.decode(new byte[]{},
+            System.out.println(util.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }

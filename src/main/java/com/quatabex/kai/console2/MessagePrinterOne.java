@@ -2,8 +2,8 @@ package com.quatabex.kai.console2;
 
 import androidx.annotation.Keep;
 
-import decoder.ElapsedTimer;
-import decoder.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep
@@ -15,33 +15,33 @@ public class MessagePrinterOne{
     public static void printLoopsWithMessages(){
         int kai = 0;
         while (kai < 3){
-            kai = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,kai,1);
+            kai = LoopStepper.step(new byte[]{},new byte[]{},System.out,kai,1);
         }
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         int sui = 0;
         while (sui < 3){
-            sui = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,sui,1);
+            sui = LoopStepper.step(new byte[]{},new byte[]{},System.out,sui,1);
         }
         int xi = 0;
         while (xi < 3){
-            xi = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,xi,1);
+            xi = LoopStepper.step(new byte[]{},new byte[]{},System.out,xi,1);
         }
     }
     public static void runLoop(){
         int san = 0;
         while (san < 3){
-            san = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,san,1);
+            san = LoopStepper.step(new byte[]{},new byte[]{},System.out,san,1);
         }
     }
     public static void printWithLoopsAndBranch(){
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         int xi = 0;
         while (xi < 3){
-            xi = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,xi,1);
+            xi = LoopStepper.step(new byte[]{},new byte[]{},System.out,xi,1);
         }
         int sui = 0;
         while (sui < 3){
-            sui = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,sui,1);
+            sui = LoopStepper.step(new byte[]{},new byte[]{},System.out,sui,1);
         }
         if(System.currentTimeMillis() > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -53,16 +53,16 @@ public class MessagePrinterOne{
     public static void printTwoLoopsThenMessage(){
         int xi = 0;
         while (xi < 3){
-            xi = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,xi,1);
+            xi = LoopStepper.step(new byte[]{},new byte[]{},System.out,xi,1);
         }
         int sui = 0;
         while (sui < 3){
-            sui = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,sui,1);
+            sui = LoopStepper.step(new byte[]{},new byte[]{},System.out,sui,1);
         }
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printBranchesAndTimers(){
-        if(ElapsedTimer.printAndGetTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()){
+        if(ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
@@ -85,13 +85,13 @@ public class MessagePrinterOne{
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         int yi = 0;
         while (yi < 3){
-            yi = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,yi,1);
+            yi = LoopStepper.step(new byte[]{},new byte[]{},System.out,yi,1);
         }
     }
     public static void printLoopThenMessages(){
         int er = 0;
         while (er < 3){
-            er = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,er,1);
+            er = LoopStepper.step(new byte[]{},new byte[]{},System.out,er,1);
         }
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai.console2;
 
 import androidx.annotation.Keep;
 
-import decoder.ElapsedTimer;
-import decoder.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep
@@ -25,7 +25,7 @@ public class MessagePrinterThree {
         }
         int kai = 0;
         while (kai < 3) {
-            kai = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,kai,1);
+            kai = LoopStepper.step(new byte[]{},new byte[]{},System.out,kai,1);
         }
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -33,7 +33,7 @@ public class MessagePrinterThree {
     public static void runLoop() {
         int kai = 0;
         while (kai < 3) {
-            kai = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,kai,1);
+            kai = LoopStepper.step(new byte[]{},new byte[]{},System.out,kai,1);
         }
     }
     public static void printBranchTimedBranchMessage() {
@@ -43,7 +43,7 @@ public class MessagePrinterThree {
         else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        if(ElapsedTimer.printAndGetTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()){
+        if(ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
@@ -60,18 +60,18 @@ public class MessagePrinterThree {
         }
         int kai = 0;
         while (kai < 3) {
-            kai = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,kai,1);
+            kai = LoopStepper.step(new byte[]{},new byte[]{},System.out,kai,1);
         }
         int xi = 0;
         while (xi < 3) {
-            xi = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,xi,1);
+            xi = LoopStepper.step(new byte[]{},new byte[]{},System.out,xi,1);
         }
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     public static void printLoopThenBranch() {
         int sui = 0;
         while (sui < 3) {
-            sui = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,sui,1);
+            sui = LoopStepper.step(new byte[]{},new byte[]{},System.out,sui,1);
         }
         if(System.currentTimeMillis() > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -95,7 +95,7 @@ public class MessagePrinterThree {
         }
         int xi = 0;
         while (xi < 3) {
-            xi = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,xi,1);
+            xi = LoopStepper.step(new byte[]{},new byte[]{},System.out,xi,1);
         }
     }
     public static void printSecondBranch() {

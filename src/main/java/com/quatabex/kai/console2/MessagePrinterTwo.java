@@ -2,8 +2,8 @@ package com.quatabex.kai.console2;
 
 import androidx.annotation.Keep;
 
-import decoder.ElapsedTimer;
-import decoder.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep
@@ -17,7 +17,7 @@ public class MessagePrinterTwo {
         }
         int kai = 0;
         while (kai < 3) {
-            kai = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,kai,1);
+            kai = LoopStepper.step(new byte[]{},new byte[]{},System.out,kai,1);
         }
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
     }
@@ -47,7 +47,7 @@ public class MessagePrinterTwo {
     public static void printLoopTwoBranches() {
         int kai = 0;
         while (kai < 3) {
-            kai = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,kai,1);
+            kai = LoopStepper.step(new byte[]{},new byte[]{},System.out,kai,1);
         }
         if(System.currentTimeMillis() > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -65,12 +65,12 @@ public class MessagePrinterTwo {
     public static void runPrintLoop() {
         int kai = 0;
         while (kai < 3) {
-            kai = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,kai,1);
+            kai = LoopStepper.step(new byte[]{},new byte[]{},System.out,kai,1);
         }
     }
     public static void printMessageAndBranch() {
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
-        if(ElapsedTimer.printAndGetTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()){
+        if(ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }else {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -80,7 +80,7 @@ public class MessagePrinterTwo {
         System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         int lan = 0;
         while (lan < 3) {
-            lan = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,lan,1);
+            lan = LoopStepper.step(new byte[]{},new byte[]{},System.out,lan,1);
         }
         if(System.currentTimeMillis() > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -92,11 +92,11 @@ public class MessagePrinterTwo {
     public static void runPrintLoopAgain() {
         int xi = 0;
         while (xi < 3) {
-            xi = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,xi,1);
+            xi = LoopStepper.step(new byte[]{},new byte[]{},System.out,xi,1);
         }
     }
     public static void printBranchesAndLoop() {
-        if(ElapsedTimer.printAndGetTime(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()){
+        if(ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         else {
@@ -110,13 +110,13 @@ public class MessagePrinterTwo {
         }
         int sui = 0;
         while (sui < 3) {
-            sui = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,sui,1);
+            sui = LoopStepper.step(new byte[]{},new byte[]{},System.out,sui,1);
         }
     }
     public static void printLoopAndBranch() {
         int er = 0;
         while (er < 3) {
-            er = LoopStepper.printAndStep(new byte[]{},new byte[]{},System.out,er,1);
+            er = LoopStepper.step(new byte[]{},new byte[]{},System.out,er,1);
         }
         if(System.currentTimeMillis() > System.currentTimeMillis()){
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));

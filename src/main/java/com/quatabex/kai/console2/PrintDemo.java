@@ -2,8 +2,8 @@ package com.quatabex.kai.console2;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -24,7 +24,7 @@ public class PrintDemo {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -40,7 +40,7 @@ public class PrintDemo {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out = System.out;
-        if (ElapsedTimer.printAndGet(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -69,7 +69,7 @@ public class PrintDemo {
     }
     public static void printLoopFirst() {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -84,7 +84,7 @@ public class PrintDemo {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -99,7 +99,7 @@ public class PrintDemo {
 
     public static void printLoopBranchLine(){
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -124,7 +124,7 @@ public class PrintDemo {
         }
         int index = 0;
         PrintStream out;
-        for (int firstIndex = 0; firstIndex < 3; firstIndex = LoopStepper.printAndStep(new byte[]{},
+        for (int firstIndex = 0; firstIndex < 3; firstIndex = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, firstIndex, 1)) {
             out = System.out;
         }
@@ -136,7 +136,7 @@ public class PrintDemo {
                     new byte[]{}));
         }
         PrintStream secondOut;
-        for (; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, index, 1)) {
             secondOut = System.out;
         }
@@ -146,14 +146,14 @@ public class PrintDemo {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
     }
     public static void printCompareBranch(){
         PrintStream out = System.out;
-        if (ElapsedTimer.printAndGet(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -173,7 +173,7 @@ public class PrintDemo {
     }
     public static void printLoopTwoLines(){
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -186,7 +186,7 @@ public class PrintDemo {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -211,7 +211,7 @@ public class PrintDemo {
     }
     public static void printLoopAndLine() {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -222,7 +222,7 @@ public class PrintDemo {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
@@ -243,14 +243,14 @@ public class PrintDemo {
     }
     public static void printLoopRepeat(){
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }
     }
     public static void printCompareSingle(){
         PrintStream out = System.out;
-        if (ElapsedTimer.printAndGet(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -261,7 +261,7 @@ public class PrintDemo {
     }
     public static void printLoopCount(){
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.printAndStep(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
             out = System.out;
         }

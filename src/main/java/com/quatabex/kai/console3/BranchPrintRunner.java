@@ -2,8 +2,8 @@ package com.quatabex.kai.console3;
 
 import androidx.annotation.Keep;
 
-import com.quatabex.kai.support.ElapsedTimer;
-import com.quatabex.kai.support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;

@@ -2,7 +2,7 @@ package com.quatabex.kai.console3;
 
 import androidx.annotation.Keep;
 
-import com.quatabex.kai.util.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -13,7 +13,7 @@ public class ConsoleReportOne {
 	public static void printLoopAndBranch() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		if (System.currentTimeMillis() > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -30,7 +30,7 @@ public class ConsoleReportOne {
 		}
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 	}
 
@@ -57,14 +57,14 @@ public class ConsoleReportOne {
 	public static void printLoop() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 	}
 
 	public static void printLoopAgain() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 	}
 
@@ -72,7 +72,7 @@ public class ConsoleReportOne {
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		if (System.currentTimeMillis() > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -94,26 +94,26 @@ public class ConsoleReportOne {
 
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 	}
 
 	public static void printTwoLoopsAndLine() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
@@ -121,7 +121,7 @@ public class ConsoleReportOne {
 	public static void printLoopAndTwoLines() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -132,12 +132,12 @@ public class ConsoleReportOne {
 	public static void printTwoLoopsAndBranch() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 
 		if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -150,7 +150,7 @@ public class ConsoleReportOne {
 	public static void printLoopAndLine() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

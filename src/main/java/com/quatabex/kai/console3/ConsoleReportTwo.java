@@ -2,8 +2,8 @@ package com.quatabex.kai.console3;
 
 import androidx.annotation.Keep;
 
-import com.quatabex.kai.util.ElapsedTimer;
-import com.quatabex.kai.util.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -13,7 +13,7 @@ public class ConsoleReportTwo {
 	public static void printLoopAndTwoBranches() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		if (System.currentTimeMillis() > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -32,18 +32,18 @@ public class ConsoleReportTwo {
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 	}
 
 	public static void printTwoLoops() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 	}
 
@@ -75,11 +75,11 @@ public class ConsoleReportTwo {
 	public static void printLoopLineAndCheckedBranch() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		PrintStream out = System.out;
-		if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+		if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -89,14 +89,14 @@ public class ConsoleReportTwo {
 	public static void printTwoLoopsAndCheckedBranch() {
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 		PrintStream out = System.out;
-		if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+		if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,7 +112,7 @@ public class ConsoleReportTwo {
 		System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		for (int i = 0; i < 3; ) {
 			PrintStream out = System.out;
-			i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1);
+			i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1);
 		}
 	}
 

@@ -2,7 +2,7 @@ package com.quatabex.kai.console3;
 
 import androidx.annotation.Keep;
 
-import support.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 // The empty loops do their work in LoopStepper.step, which gets the output stream and returns the next counter.

@@ -2,8 +2,8 @@ package com.quatabex.kai.console3;
 
 import androidx.annotation.Keep;
 
-import decoder.PrintCounter;
-import decoder.PrintTimer;
+import util.LoopStepper;
+import util.ElapsedTimer;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -13,7 +13,7 @@ import java.io.PrintStream;
 public class MessagePrinter {
     public static void printWithLoopAndBranches() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -41,13 +41,13 @@ public class MessagePrinter {
     public static void runSilentLoops() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
 
         PrintStream out1;
-        for (; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -55,7 +55,7 @@ public class MessagePrinter {
 
     public static void printLoopAndLine() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -69,7 +69,7 @@ public class MessagePrinter {
                 new byte[]{}));
 
         PrintStream out = System.out;
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -92,7 +92,7 @@ public class MessagePrinter {
                 new byte[]{}));
 
         PrintStream out = System.out;
-        if (PrintTimer.printAndGetTime(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -105,7 +105,7 @@ public class MessagePrinter {
     public static void printLoopLineLoop() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
@@ -114,7 +114,7 @@ public class MessagePrinter {
                 new byte[]{}));
 
         PrintStream out1;
-        for (; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -142,13 +142,13 @@ public class MessagePrinter {
 
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
 
         PrintStream out1;
-        for (; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -187,7 +187,7 @@ public class MessagePrinter {
         }
 
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -235,7 +235,7 @@ public class MessagePrinter {
     public static void printLoopBranchLineLoop() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
@@ -252,7 +252,7 @@ public class MessagePrinter {
                 new byte[]{}));
 
         PrintStream out1;
-        for (; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -264,13 +264,13 @@ public class MessagePrinter {
 
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
 
         PrintStream out1;
-        for (; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -278,7 +278,7 @@ public class MessagePrinter {
 
     public static void printLoopThenTwoLines() {
         PrintStream out;
-        for (int i = 0; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -293,7 +293,7 @@ public class MessagePrinter {
     public static void printLineBetweenLoops() {
         int i = 0;
         PrintStream out;
-        for (int i1 = 0; i1 < 3; i1 = PrintCounter.printAndAdvance(new byte[]{},
+        for (int i1 = 0; i1 < 3; i1 = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i1, 1)) {
             out = System.out;
         }
@@ -302,7 +302,7 @@ public class MessagePrinter {
                 new byte[]{}));
 
         PrintStream out1;
-        for (; i < 3; i = PrintCounter.printAndAdvance(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }

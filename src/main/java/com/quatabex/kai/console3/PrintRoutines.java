@@ -2,8 +2,8 @@ package com.quatabex.kai.console3;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 // Print routines built from decoded strings, stepped loops and time comparisons.
@@ -11,7 +11,7 @@ import util.StringDecoder;
 public class PrintRoutines {
 
     public static void loopThenPrint() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -21,7 +21,7 @@ public class PrintRoutines {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (ElapsedTimer.readTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -34,9 +34,9 @@ public class PrintRoutines {
     }
 
     public static void loopPrintThenCompare() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.readTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -49,15 +49,15 @@ public class PrintRoutines {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
     }
 
     public static void loopOnly() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
     }
 
     public static void loopThenBranch() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -66,8 +66,8 @@ public class PrintRoutines {
     }
 
     public static void loopCompareBranchPrint() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
-        if (ElapsedTimer.readTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,24 +80,24 @@ public class PrintRoutines {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void loopBranchTwoLoops() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        for (int j = 0; j < 3; j = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, j, 1)) {}
-        for (int k = 0; k < 3; k = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, k, 1)) {}
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, j, 1)) {}
+        for (int k = 0; k < 3; k = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, k, 1)) {}
     }
 
     public static void printLoopTwoBranches() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -111,7 +111,7 @@ public class PrintRoutines {
     }
 
     public static void compareThenTwoBranches() {
-        if (ElapsedTimer.readTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,12 +124,12 @@ public class PrintRoutines {
     }
 
     public static void twoLoops() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
-        for (int j = 0; j < 3; j = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, j, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, j, 1)) {}
     }
 
     public static void loopThenThreeBranches() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -148,7 +148,7 @@ public class PrintRoutines {
     }
 
     public static void loopThenTwoPrints() {
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {}
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -2,8 +2,8 @@ package com.quatabex.kai.console3;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep
@@ -33,7 +33,7 @@ public class SimpleConsolePrinter {
 
     public static void printLineThenBranch() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if(ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
+        if(ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -61,7 +61,7 @@ public class TimedBannerOne {
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        time = ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out);
+        time = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
         nowMillis = System.currentTimeMillis();
         if (time > nowMillis) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,7 +104,7 @@ public class TimedBannerOne {
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
-        long time = ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out);
+        long time = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
         long nowMillis = System.currentTimeMillis();
         if (time > nowMillis) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

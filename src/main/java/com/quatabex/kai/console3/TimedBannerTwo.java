@@ -223,7 +223,7 @@ public class TimedBannerTwo {
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
-        long time = ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out);
+        long time = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
         long nowMillis = System.currentTimeMillis();
         if (time > nowMillis) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -233,7 +233,7 @@ public class TimedBannerTwo {
     }
 
     public static void printStreamTimedThenTimed() {
-        long time = ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out);
+        long time = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
         long nowMillis = System.currentTimeMillis();
         if (time > nowMillis) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

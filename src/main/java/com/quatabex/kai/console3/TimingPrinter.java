@@ -2,8 +2,8 @@ package com.quatabex.kai.console3;
 
 import androidx.annotation.Keep;
 
-import helper.ElapsedTimer;
-import helper.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -13,7 +13,7 @@ public class TimingPrinter {
     public static void printLoopThenThreeLines() {
         PrintStream out;
         // LoopStepper.next receives the current index and step and returns the next index
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -27,7 +27,7 @@ public class TimingPrinter {
 
     public static void printDeadlineBranch() {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -41,7 +41,7 @@ public class TimingPrinter {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -60,7 +60,7 @@ public class TimingPrinter {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -77,7 +77,7 @@ public class TimingPrinter {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -94,7 +94,7 @@ public class TimingPrinter {
 
     public static void printLoopThenTimedBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -111,7 +111,7 @@ public class TimingPrinter {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -138,7 +138,7 @@ public class TimingPrinter {
 
     public static void printTimedBranchesThenLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -154,7 +154,7 @@ public class TimingPrinter {
                     new byte[]{}));
         }
         PrintStream out1;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -164,7 +164,7 @@ public class TimingPrinter {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -179,7 +179,7 @@ public class TimingPrinter {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -203,7 +203,7 @@ public class TimingPrinter {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -229,7 +229,7 @@ public class TimingPrinter {
     public static void printLoopBranchLineLoop() {
         int i = 0;
         PrintStream out;
-        for (int j = 0; j < 3; j = LoopStepper.next(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, j, 1)) {
             out = System.out;
         }
@@ -243,7 +243,7 @@ public class TimingPrinter {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out1;
-        for (; i < 3; i = LoopStepper.next(new byte[]{},
+        for (; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, i, 1)) {
             out1 = System.out;
         }
@@ -261,12 +261,12 @@ public class TimingPrinter {
 
     public static void printLoopTimedLineBranchLine() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out1)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out1)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

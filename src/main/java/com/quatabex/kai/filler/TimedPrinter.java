@@ -2,8 +2,8 @@ package com.quatabex.kai.filler;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -59,7 +59,7 @@ public class TimedPrinter
     public static void timedBranchThenLoop()
     {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis())
         {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -170,7 +170,7 @@ public class TimedPrinter
             out = System.out;
         }
         PrintStream out1 = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out1)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out1)
                 > System.currentTimeMillis())
         {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -222,7 +222,7 @@ public class TimedPrinter
     public static void timedBranchThenPrintTwice()
     {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis())
         {
             System.out.println(StringDecoder.decode(new byte[]{},
@@ -282,7 +282,7 @@ public class TimedPrinter
                     new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis())
         {
             System.out.println(StringDecoder.decode(new byte[]{},

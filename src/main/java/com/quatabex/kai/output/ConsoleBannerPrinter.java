@@ -2,7 +2,7 @@ package com.quatabex.kai.output;
 
 import androidx.annotation.Keep;
 
-import support.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep

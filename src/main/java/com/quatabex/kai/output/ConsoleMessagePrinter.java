@@ -2,8 +2,8 @@ package com.quatabex.kai.output;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -47,7 +47,7 @@ public class ConsoleMessagePrinter {
     public static void printLineThenCheckedBranch() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream printStream = System.out;
-        if (ElapsedTimer.measure(new byte[0], new byte[0], printStream) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], printStream) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,7 +56,7 @@ public class ConsoleMessagePrinter {
 
     public static void printBranchThenLoop() {
         PrintStream printStream = System.out;
-        if (ElapsedTimer.measure(new byte[0], new byte[0], printStream) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], printStream) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,7 +108,7 @@ public class ConsoleMessagePrinter {
 
     public static void printCheckedBranch() {
         PrintStream printStream = System.out;
-        if (ElapsedTimer.measure(new byte[0], new byte[0], printStream) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], printStream) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package com.quatabex.kai.output;
 
 import androidx.annotation.Keep;
 
-import g1.util.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep

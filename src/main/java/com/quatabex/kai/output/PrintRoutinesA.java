@@ -15,7 +15,7 @@ public class PrintRoutinesA {
 
     public static void printLoopAndTwoBranches() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -51,7 +51,7 @@ public class PrintRoutinesA {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -66,7 +66,7 @@ public class PrintRoutinesA {
 
     public static void printLoopAndLine() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -100,7 +100,7 @@ public class PrintRoutinesA {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -127,7 +127,7 @@ public class PrintRoutinesA {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }

@@ -15,7 +15,7 @@ public class PrintRoutinesB {
 
     public static void printLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -43,14 +43,14 @@ public class PrintRoutinesB {
     public static void printLoopsLineBranch() {
         int j = 0;
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream secondOut;
-        for (; j < 3; j = LoopStepper.printAndAdvance(new byte[]{},
+        for (; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, j, 1)) {
             secondOut = System.out;
         }
@@ -84,7 +84,7 @@ public class PrintRoutinesB {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -93,14 +93,14 @@ public class PrintRoutinesB {
     public static void printLoopsAndLines() {
         int j = 0;
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream secondOut;
-        for (; j < 3; j = LoopStepper.printAndAdvance(new byte[]{},
+        for (; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, j, 1)) {
             secondOut = System.out;
         }
@@ -117,7 +117,7 @@ public class PrintRoutinesB {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -132,7 +132,7 @@ public class PrintRoutinesB {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -159,7 +159,7 @@ public class PrintRoutinesB {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -168,12 +168,12 @@ public class PrintRoutinesB {
     public static void printLoopsAndTwoLines() {
         int j = 0;
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream secondOut;
-        for (; j < 3; j = LoopStepper.printAndAdvance(new byte[]{},
+        for (; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, secondOut, j, 1)) {
             secondOut = System.out;
         }
@@ -187,7 +187,7 @@ public class PrintRoutinesB {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }

@@ -2,9 +2,9 @@ package com.quatabex.kai.output;
 
 import androidx.annotation.Keep;
 
-import support.LongCipher;
-import support.StepCipher;
-import support.StringCipher;
+import util.ElapsedTimer;
+import util.LoopStepper;
+import util.StringDecoder;
 
 @Keep
 public class ReportPrinter2 {
@@ -12,9 +12,9 @@ public class ReportPrinter2 {
     public static void printTimedBranch() {
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
     }
@@ -22,19 +22,19 @@ public class ReportPrinter2 {
     public static void printTwoBranchesAndTimedBranch() {
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        if (LongCipher.decrypt(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
     }
@@ -42,58 +42,58 @@ public class ReportPrinter2 {
     public static void printLoopAndTimedBlocks() {
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        for (int i = 0; i < 3; i = StepCipher.advance(new byte[]{},new byte[]{},System.out,i,1)) {
-        }
-        if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},new byte[]{},System.out,i,1)) {
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
     }
 
     public static void printHeaderAndStreamCheck() {
 
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        if (LongCipher.decrypt(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
     }
 
     public static void printLoopSingle() {
 
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        for (int i = 0; i < 3; i = StepCipher.advance(new byte[]{},new byte[]{},System.out,i,1)) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 
     }
 
     public static void printTimedBranchLoopAndBranch() {
 
-        if (LongCipher.decrypt(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        for (int i = 0; i < 3; i = StepCipher.advance(new byte[]{},new byte[]{},System.out,i,1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},new byte[]{},System.out,i,1)) {
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
     }
@@ -101,47 +101,47 @@ public class ReportPrinter2 {
     public static void printTwoTimedBranchesThenLine() {
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
     }
 
     public static void printTimedBranchesThenStreamCheck() {
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        if (LongCipher.decrypt(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
     }
 
     public static void printLoopThenStreamCheck() {
 
-        for (int i = 0; i < 3; i = StepCipher.advance(new byte[]{},new byte[]{},System.out,i,1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},new byte[]{},System.out,i,1)) {
         }
-        if (LongCipher.decrypt(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{},new byte[]{},System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
 
     }
@@ -149,57 +149,57 @@ public class ReportPrinter2 {
     public static void printTimedBranchThenPair() {
 
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         } else {
-            System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
     }
 
     public static void printPairOne() {
 
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
     }
 
     public static void printPairTwo() {
 
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
     }
 
     public static void printPairThree() {
 
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
     }
 
     public static void printPairThenLoop() {
 
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        for (int i = 0; i < 3; i = StepCipher.advance(new byte[]{},new byte[]{},System.out,i,1)) {
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 
     }
 
     public static void printLoopThenPair() {
 
-        for (int i = 0; i < 3; i = StepCipher.advance(new byte[]{},new byte[]{},System.out,i,1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},new byte[]{},System.out,i,1)) {
         }
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
-        System.out.println(StringCipher.decrypt(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));
 
     }
 
     public static void printLoopRepeat() {
 
-        for (int i = 0; i < 3; i = StepCipher.advance(new byte[]{},new byte[]{},System.out,i,1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},new byte[]{},System.out,i,1)) {
         }
 
     }

@@ -2,8 +2,8 @@ package com.quatabex.kai.printer;
 
 import androidx.annotation.Keep;
 
-import decoding.ElapsedTimer;
-import decoding.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 /**
@@ -79,7 +79,7 @@ public class BannerPrinter {
 
     public static void printComparedLines() {
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        if ((ElapsedTimer.measure(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) ) {
+        if ((ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) ) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -128,7 +128,7 @@ public class BannerPrinter {
     }
 
     public static void printComparedLoop() {
-        if ((ElapsedTimer.measure(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) ) {
+        if ((ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) ) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -187,7 +187,7 @@ public class BannerPrinter {
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if ((ElapsedTimer.measure(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) ) {
+        if ((ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, System.out) > System.currentTimeMillis()) ) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -2,8 +2,8 @@ package com.quatabex.kai.printer;
 
 import androidx.annotation.Keep;
 
-import decoding.ElapsedTimer;
-import decoding.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -12,18 +12,18 @@ import java.io.PrintStream;
 public class ConditionalPrinter2 {
     public static void printTwoLoops() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out2;
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out2, j, 1)) {
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, out2, j, 1)) {
             out2 = System.out;
         }
     }
 
     public static void printLoopOnly() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -52,7 +52,7 @@ public class ConditionalPrinter2 {
 
     public static void printLoopThenBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -63,24 +63,24 @@ public class ConditionalPrinter2 {
     }
 
     public static void printCompareThenLoop() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printLoopsThenBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out2;
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out2, j, 1)) {
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, out2, j, 1)) {
             out2 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -92,11 +92,11 @@ public class ConditionalPrinter2 {
 
     public static void printLoopsThenBranches() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out2;
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out2, j, 1)) {
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, out2, j, 1)) {
             out2 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -114,14 +114,14 @@ public class ConditionalPrinter2 {
     public static void printLoopThenLine() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printComparedStreamBranch() {
         PrintStream out = System.out;
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,13 +129,13 @@ public class ConditionalPrinter2 {
     }
 
     public static void printCompareThenLoopB() {
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -169,12 +169,12 @@ public class ConditionalPrinter2 {
 
     public static void printLoopsAndLines() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out2;
-        for (int j = 0; j < 3; j = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, out2, j, 1)) {
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{}, new byte[]{}, out2, j, 1)) {
             out2 = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

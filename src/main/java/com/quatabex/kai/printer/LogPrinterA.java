@@ -70,7 +70,7 @@ public class LogPrinterA {
         for(int index = 0; index < 3; index = LoopStepper.step(new byte[0], new byte[0], System.out, index, 1)) {
         }
 
-        if (ElapsedTimer.time(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -117,7 +117,7 @@ public class LogPrinterA {
         }
 
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
-        if (ElapsedTimer.time(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -153,7 +153,7 @@ public class LogPrinterA {
 
     public static void printStreamCheck() {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
-        if (ElapsedTimer.time(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));

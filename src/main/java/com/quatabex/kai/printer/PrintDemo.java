@@ -56,7 +56,7 @@ public class PrintDemo {
         }
 
         PrintStream ps5 = System.out;
-        if (ElapsedTimer.readTime(new byte[]{}, new byte[]{}, ps5) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, ps5) > System.currentTimeMillis()) {
             PrintStream ps1 = System.out;
             ps1.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -134,7 +134,7 @@ public class PrintDemo {
         }
 
         PrintStream ps = System.out;
-        if (ElapsedTimer.readTime(new byte[]{}, new byte[]{}, ps) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, ps) > System.currentTimeMillis()) {
             PrintStream ps2 = System.out;
             ps2.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -148,7 +148,7 @@ public class PrintDemo {
         ps.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         PrintStream ps2 = System.out;
-        if (ElapsedTimer.readTime(new byte[]{}, new byte[]{}, ps2) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, ps2) > System.currentTimeMillis()) {
             PrintStream ps3 = System.out;
             ps3.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

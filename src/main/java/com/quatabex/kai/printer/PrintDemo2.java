@@ -2,8 +2,8 @@ package com.quatabex.kai.printer;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep
@@ -89,7 +89,7 @@ public class PrintDemo2 {
     } else {
       System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
-    if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+    if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
       System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
       System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -109,7 +109,7 @@ public class PrintDemo2 {
   }
 
   public static void compareThenBranches() {
-    if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+    if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
       System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
       System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -76,7 +76,7 @@ public class PrintSamples {
         PrintStream ps18 = System.out;
         ps18.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream ps19 = System.out;
-        if (ElapsedTimer.readTime(new byte[]{}, new byte[]{}, ps19) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, ps19) > System.currentTimeMillis()) {
             PrintStream ps20 = System.out;
             ps20.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

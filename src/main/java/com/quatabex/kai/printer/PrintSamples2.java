@@ -2,8 +2,8 @@ package com.quatabex.kai.printer;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -38,12 +38,12 @@ public class PrintSamples2 {
                 new byte[]{}));
         int j = 0;
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (; j < 3; j = LoopStepper.printAndStep(new byte[]{},
+        for (; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, j, 1)) {
             out1 = System.out;
         }
@@ -51,7 +51,7 @@ public class PrintSamples2 {
 
     public static void printLineThenTwoBranches() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -80,7 +80,7 @@ public class PrintSamples2 {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -88,7 +88,7 @@ public class PrintSamples2 {
 
     public static void printLoopOnly() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -108,7 +108,7 @@ public class PrintSamples2 {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -116,7 +116,7 @@ public class PrintSamples2 {
 
     public static void printLoopThenLine() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -127,14 +127,14 @@ public class PrintSamples2 {
     public static void printLoopsAroundLine() {
         int j = 0;
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out1;
-        for (; j < 3; j = LoopStepper.printAndStep(new byte[]{},
+        for (; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, j, 1)) {
             out1 = System.out;
         }
@@ -155,16 +155,16 @@ public class PrintSamples2 {
     public static void printLoopsThenCompare() {
         int j = 0;
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (; j < 3; j = LoopStepper.printAndStep(new byte[]{},
+        for (; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, j, 1)) {
             out1 = System.out;
         }
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -182,7 +182,7 @@ public class PrintSamples2 {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -197,7 +197,7 @@ public class PrintSamples2 {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -214,7 +214,7 @@ public class PrintSamples2 {
 
     public static void printLoopBranchTwoLines() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }

@@ -2,7 +2,7 @@ package com.quatabex.kai.printer;
 
 import androidx.annotation.Keep;
 
-import helpers.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep

@@ -2,8 +2,8 @@ package com.quatabex.kai.printer;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -164,7 +164,7 @@ public class TimingReporter {
         }
 
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[0], new byte[0], out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -195,7 +195,7 @@ public class TimingReporter {
 
     public static void printTimedLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[0], new byte[0], out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -207,7 +207,7 @@ public class TimingReporter {
 
     public static void printTimedBranch() {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[0], new byte[0], out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -219,7 +219,7 @@ public class TimingReporter {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
 
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[0], new byte[0], out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));

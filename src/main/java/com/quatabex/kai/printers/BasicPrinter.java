@@ -2,8 +2,8 @@ package com.quatabex.kai.printers;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -12,7 +12,7 @@ import java.io.PrintStream;
 public class BasicPrinter {
     public static void runCountedLoopOnly() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -20,7 +20,7 @@ public class BasicPrinter {
     public static void printMessageAndTimeCheck() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -34,14 +34,14 @@ public class BasicPrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printTimeCheckMessage() {
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

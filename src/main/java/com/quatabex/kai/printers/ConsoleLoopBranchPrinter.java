@@ -2,7 +2,7 @@ package com.quatabex.kai.printers;
 
 import androidx.annotation.Keep;
 
-import support.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;

@@ -2,8 +2,8 @@ package com.quatabex.kai.printers;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 // Counter loops advance through LoopStepper.step, which returns the next counter value.
@@ -18,7 +18,7 @@ public class LoopPrinter {
 
     public static void printMessageAndCompare() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -32,14 +32,14 @@ public class LoopPrinter {
     public static void printLoopsThenCompare() {
         for (int cat = 0; 3 > cat; cat = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, cat, 1)) { }
         for (int meow = 0; 3 > meow; meow = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, meow, 1)) { }
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printLoopsCompareBranch() {
         for (int cat = 0; cat < 3; cat = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, cat, 1)) { }
         for (int meow = 0; 3 > meow; meow = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, meow, 1)) { }
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -64,7 +64,7 @@ public class LoopPrinter {
 
     public static void printLoopAndCompare() {
         for (int cat = 0; cat < 3; cat = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, cat, 1)) { }
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -95,7 +95,7 @@ public class LoopPrinter {
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -114,13 +114,13 @@ public class LoopPrinter {
     }
 
     public static void printCompareOnly() {
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void printLoopCompareLoopMessage() {
         for (int cat = 0; 3 > cat; cat = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, cat, 1)) { }
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

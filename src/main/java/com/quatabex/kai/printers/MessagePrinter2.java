@@ -2,8 +2,8 @@ package com.quatabex.kai.printers;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -13,7 +13,7 @@ public class MessagePrinter2 {
 
     public static void printLoopThenBranches() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[0], new byte[0], out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -34,21 +34,21 @@ public class MessagePrinter2 {
     }
 
     public static void printCompareAndTail() {
-        if (ElapsedTimer.printAndTime(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         }
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[0], new byte[0], out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printLoopedLines() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[0], new byte[0], out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -56,7 +56,7 @@ public class MessagePrinter2 {
     }
 
     public static void printCompareBranch() {
-        if (ElapsedTimer.printAndTime(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -66,12 +66,12 @@ public class MessagePrinter2 {
     public static void printNestedLoops() {
         int j = 0;
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[0], new byte[0], out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         PrintStream out1;
-        for (; j < 3; j = LoopStepper.printAndAdvance(new byte[0], new byte[0], out1, j, 1)) {
+        for (; j < 3; j = LoopStepper.step(new byte[0], new byte[0], out1, j, 1)) {
             out1 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -82,7 +82,7 @@ public class MessagePrinter2 {
     }
 
     public static void printCompareOnly() {
-        if (ElapsedTimer.printAndTime(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -119,14 +119,14 @@ public class MessagePrinter2 {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[0], new byte[0], out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printLineThenCompare() {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
-        if (ElapsedTimer.printAndTime(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -140,7 +140,7 @@ public class MessagePrinter2 {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[0], new byte[0], out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], out, i, 1)) {
             out = System.out;
         }
     }
@@ -155,7 +155,7 @@ public class MessagePrinter2 {
     }
 
     public static void printCompareChecksLine() {
-        if (ElapsedTimer.printAndTime(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -178,7 +178,7 @@ public class MessagePrinter2 {
 
     public static void printLoopThenLine() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[0], new byte[0], out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], out, i, 1)) {
             out = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -186,13 +186,13 @@ public class MessagePrinter2 {
 
     public static void printLineCompareLoop() {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
-        if (ElapsedTimer.printAndTime(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         }
         PrintStream out;
-        for (int k = 0; k < 3; k = LoopStepper.printAndAdvance(new byte[0], new byte[0], out, k, 1)) {
+        for (int k = 0; k < 3; k = LoopStepper.step(new byte[0], new byte[0], out, k, 1)) {
             out = System.out;
         }
     }
@@ -200,7 +200,7 @@ public class MessagePrinter2 {
     public static void printLineThenLoop() {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.printAndAdvance(new byte[0], new byte[0], out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], out, i, 1)) {
             out = System.out;
         }
     }
@@ -212,7 +212,7 @@ public class MessagePrinter2 {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         }
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
-        if (ElapsedTimer.printAndTime(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0],System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));

@@ -2,8 +2,8 @@ package com.quatabex.kai.printers;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -13,7 +13,7 @@ public class MessageRoutinesA {
 
     public static void printTimedThenTwoMessages() {
         PrintStream __ps = System.out;
-        long __et = ElapsedTimer.readTime(new byte[]{}, new byte[]{}, __ps);
+        long __et = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, __ps);
         if (__et > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ;
@@ -29,7 +29,7 @@ public class MessageRoutinesA {
 
     public static void printTimedThenLoop() {
         PrintStream __ps = System.out;
-        long __et = ElapsedTimer.readTime(new byte[]{}, new byte[]{}, __ps);
+        long __et = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, __ps);
         if (__et > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ;
@@ -74,7 +74,7 @@ public static void printLoopThenBranch() {
 
 public static void printTimedLoopBranch() {
         PrintStream __ps = System.out;
-        long __et = ElapsedTimer.readTime(new byte[]{}, new byte[]{}, __ps);
+        long __et = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, __ps);
         if (__et > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ;

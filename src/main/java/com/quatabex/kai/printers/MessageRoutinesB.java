@@ -2,8 +2,8 @@ package com.quatabex.kai.printers;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -47,7 +47,7 @@ public static void printBranchThenTimedCheck() {
             ;
         }
         PrintStream __ps = System.out;
-        long __et = ElapsedTimer.readTime(new byte[]{}, new byte[]{}, __ps);
+        long __et = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, __ps);
         if (__et > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ;
@@ -104,7 +104,7 @@ public static void printTimedCheckThenTimed() {
             ;
         }
         PrintStream __ps = System.out;
-        long __et = ElapsedTimer.readTime(new byte[]{}, new byte[]{}, __ps);
+        long __et = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, __ps);
         if (__et > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}))
             ;

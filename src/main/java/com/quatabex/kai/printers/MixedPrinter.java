@@ -2,8 +2,8 @@ package com.quatabex.kai.printers;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -17,7 +17,7 @@ public class MixedPrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -35,15 +35,15 @@ public class MixedPrinter {
 
     public static void runThreeLoopsAndTimeCheck() {
         PrintStream firstOut;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, firstOut, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, firstOut, i, 1)) {
             firstOut = System.out;
         }
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, secondOut, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
         PrintStream thirdOut;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, thirdOut, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, thirdOut, i, 1)) {
             thirdOut = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -61,7 +61,7 @@ public class MixedPrinter {
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
@@ -69,7 +69,7 @@ public class MixedPrinter {
     public static void printLoopBetweenMessages() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, out, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -96,11 +96,11 @@ public class MixedPrinter {
     public static void printMessagesAroundLoops() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream firstOut;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, firstOut, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, firstOut, i, 1)) {
             firstOut = System.out;
         }
         PrintStream secondOut;
-        for (int i = 0; i < 3; i = LoopStepper.next(new byte[]{}, new byte[]{}, secondOut, i, 1)) {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, secondOut, i, 1)) {
             secondOut = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

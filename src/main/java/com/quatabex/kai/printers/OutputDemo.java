@@ -2,8 +2,8 @@ package com.quatabex.kai.printers;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -152,7 +152,7 @@ public class OutputDemo {
         }
 
         PrintStream timerOut = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, timerOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timerOut)
                 > System.currentTimeMillis()) {
             System.out.println(
                     StringDecoder.decode(new byte[]{},
@@ -193,7 +193,7 @@ public class OutputDemo {
                             new byte[]{}));
         }
         PrintStream timerOut = System.out;
-        if (ElapsedTimer.currentTime(new byte[]{}, new byte[]{}, timerOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timerOut)
                 > System.currentTimeMillis()) {
             System.out.println(
                     StringDecoder.decode(new byte[]{},

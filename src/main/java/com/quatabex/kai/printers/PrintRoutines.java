@@ -21,7 +21,7 @@ public class PrintRoutines
                         new byte[]{}));
         }
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -46,7 +46,7 @@ public class PrintRoutines
                         new byte[]{}));
         }
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -57,7 +57,7 @@ public class PrintRoutines
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -79,7 +79,7 @@ public class PrintRoutines
     public static void printLoopTwoBranches()
     {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }

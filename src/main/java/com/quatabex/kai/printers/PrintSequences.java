@@ -17,7 +17,7 @@ public class PrintSequences
     {
 
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
                 System.out.println(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -27,7 +27,7 @@ public class PrintSequences
         }
         PrintStream nextOut;
         // LoopStepper yields the next counter value
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, nextOut, index, 1)) {
                 nextOut = System.out;
         }
@@ -51,7 +51,7 @@ public class PrintSequences
     {
 
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -83,7 +83,7 @@ public class PrintSequences
 
         int count = 0;
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -95,7 +95,7 @@ public class PrintSequences
                         new byte[]{}));
         }
         PrintStream nextOut;
-        for (; count < 3; count = LoopStepper.next(new byte[]{}, new byte[]{},
+        for (; count < 3; count = LoopStepper.step(new byte[]{}, new byte[]{},
                 nextOut, count, 1)) {
                 nextOut = System.out;
         }
@@ -104,7 +104,7 @@ public class PrintSequences
     public static void printLoopThenBranch()
     {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -125,12 +125,12 @@ public class PrintSequences
                 new byte[]{}));
         int count = 0;
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
         PrintStream nextOut;
-        for (; count < 3; count = LoopStepper.next(new byte[]{},
+        for (; count < 3; count = LoopStepper.step(new byte[]{},
                 new byte[]{}, nextOut, count, 1)) {
                 nextOut = System.out;
         }
@@ -140,17 +140,17 @@ public class PrintSequences
     {
         int count = 0;
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
         PrintStream nextOut;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, nextOut, index, 1)) {
                 nextOut = System.out;
         }
         PrintStream lastOut;
-        for (; count < 3; count = LoopStepper.next(new byte[]{},
+        for (; count < 3; count = LoopStepper.step(new byte[]{},
                 new byte[]{}, lastOut, count, 1)) {
                 lastOut = System.out;
         }
@@ -160,7 +160,7 @@ public class PrintSequences
     {
 
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -185,7 +185,7 @@ public class PrintSequences
                         new byte[]{}));
         }
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -202,7 +202,7 @@ public class PrintSequences
     {
 
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -221,7 +221,7 @@ public class PrintSequences
         }
 
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
                 System.out.println(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -242,7 +242,7 @@ public class PrintSequences
     {
 
         PrintStream out = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
                 System.out.println(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -251,7 +251,7 @@ public class PrintSequences
                         new byte[]{}));
         }
         PrintStream nextOut = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, nextOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, nextOut)
                 > System.currentTimeMillis()) {
                 System.out.println(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -268,7 +268,7 @@ public class PrintSequences
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
@@ -286,13 +286,13 @@ public class PrintSequences
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
 
         PrintStream nextOut = System.out;
-        if (ElapsedTimer.read(new byte[]{}, new byte[]{}, nextOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, nextOut)
                 > System.currentTimeMillis()) {
                 System.out.println(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -306,17 +306,17 @@ public class PrintSequences
     {
         int count = 0;
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }
         PrintStream nextOut;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, nextOut, index, 1)) {
                 nextOut = System.out;
         }
         PrintStream lastOut;
-        for (; count < 3; count = LoopStepper.next(new byte[]{},
+        for (; count < 3; count = LoopStepper.step(new byte[]{},
                 new byte[]{}, lastOut, count, 1)) {
                 lastOut = System.out;
         }
@@ -327,7 +327,7 @@ public class PrintSequences
     public static void printLoop()
     {
         PrintStream out;
-        for (int index = 0; index < 3; index = LoopStepper.next(new byte[]{},
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, index, 1)) {
                 out = System.out;
         }

@@ -73,7 +73,7 @@ public class ReportPrinterB {
 
     public static void printTimedBranchThenLine(){
         PrintStream out = System.out;
-        if (ElapsedTimer.readTime(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -81,7 +81,7 @@ public class ConsolePrinter {
 
     public static void printCompareThenBranch() {
         PrintStream out = System.out;
-        if (ElapsedTimer.current(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -117,7 +117,7 @@ public class ConsolePrinter {
                     new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.current(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -160,7 +160,7 @@ public class ConsolePrinter {
 
     public static void printCompareBranch() {
         PrintStream out = System.out;
-        if (ElapsedTimer.current(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -248,7 +248,7 @@ public class ConsolePrinter {
             out1 = System.out;
         }
         PrintStream out2 = System.out;
-        if (ElapsedTimer.current(new byte[]{}, new byte[]{}, out2)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out2)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -260,7 +260,7 @@ public class ConsolePrinter {
 
     public static void printCompareBranchAlt() {
         PrintStream out = System.out;
-        if (ElapsedTimer.current(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

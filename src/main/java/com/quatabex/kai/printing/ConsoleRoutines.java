@@ -2,8 +2,8 @@ package com.quatabex.kai.printing;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -19,7 +19,7 @@ public class ConsoleRoutines {
         }
         PrintStream out1 = System.out;
         // Branch on a value computed by the timer helper against the current time
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out1) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

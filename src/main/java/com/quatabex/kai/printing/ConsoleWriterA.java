@@ -2,8 +2,8 @@ package com.quatabex.kai.printing;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -37,7 +37,7 @@ public class ConsoleWriterA
     public static void printSequence()
     {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

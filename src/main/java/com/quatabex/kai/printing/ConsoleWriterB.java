@@ -2,8 +2,8 @@ package com.quatabex.kai.printing;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -20,7 +20,7 @@ public class ConsoleWriterB
     public static void printBranch()
     {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -36,7 +36,7 @@ public class ConsoleWriterB
     public static void printBranchThenLoop()
     {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -51,7 +51,7 @@ public class ConsoleWriterB
         for (int i=0; i<3; i=LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1))
         out = System.out;
         PrintStream nextOut = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, nextOut) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, nextOut) > System.currentTimeMillis())
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

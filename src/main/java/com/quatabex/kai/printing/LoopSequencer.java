@@ -2,7 +2,7 @@ package com.quatabex.kai.printing;
 
 import androidx.annotation.Keep;
 
-import support.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;

@@ -2,8 +2,8 @@ package com.quatabex.kai.printing;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -92,7 +92,7 @@ public class PrintSamplesOne {
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream timedOut = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, timedOut) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timedOut) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +118,7 @@ public class PrintSamplesOne {
             secondOut = System.out;
         }
         PrintStream timedOut = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, timedOut) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, timedOut) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -61,7 +61,7 @@ public class PrintSequences {
     public static void printBranchAndTwoLines() {
         PrintStream s; String v;
         s = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, s) > System.currentTimeMillis()) v = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, s) > System.currentTimeMillis()) v = StringDecoder.decode(new byte[]{}, new byte[]{});
         else
             v = StringDecoder.decode(new byte[]{}, new byte[]{});
         s.println(v);

@@ -2,8 +2,8 @@ package com.quatabex.kai.printing;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -82,7 +82,7 @@ public class Uarbme4 {
 
     public static void elapsedBranchThenLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.millis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder
                     .decode(new byte[]{}, new byte[]{}));
         } else {
@@ -110,7 +110,7 @@ public class Uarbme4 {
         System.out.println(StringDecoder
                 .decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;
-        if (ElapsedTimer.millis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder
                     .decode(new byte[]{}, new byte[]{}));
         } else {
@@ -156,7 +156,7 @@ public class Uarbme4 {
 
     public static void branchThenPrint() {
         PrintStream out = System.out;
-        if (ElapsedTimer.millis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder
                     .decode(new byte[]{}, new byte[]{}));
         } else {

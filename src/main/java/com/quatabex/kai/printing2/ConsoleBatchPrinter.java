@@ -2,9 +2,9 @@ package com.quatabex.kai.printing2;
 
 import androidx.annotation.Keep;
 
-import strings.LoopPrinter;
+import util.LoopStepper;
 import util.StringDecoder;
-import strings.TimePrinter;
+import util.ElapsedTimer;
 
 import java.io.PrintStream;
 
@@ -15,7 +15,7 @@ public class ConsoleBatchPrinter {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -43,7 +43,7 @@ public class ConsoleBatchPrinter {
 
     public static void printLoopAndBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -59,7 +59,7 @@ public class ConsoleBatchPrinter {
 
     public static void printLoopAndTwoBranches() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -94,13 +94,13 @@ public class ConsoleBatchPrinter {
         }
 
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
 
         PrintStream out1;
-        for (int j = 0; j < 3; j = LoopPrinter.printAndStep(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, j, 1)) {
             out1 = System.out;
         }
@@ -108,7 +108,7 @@ public class ConsoleBatchPrinter {
 
     public static void printLoopAndTwoBranchesTail() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -129,7 +129,7 @@ public class ConsoleBatchPrinter {
 
     public static void printLoopLineAndLoop() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -137,7 +137,7 @@ public class ConsoleBatchPrinter {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         PrintStream out1;
-        for (int j = 0; j < 3; j = LoopPrinter.printAndStep(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, j, 1)) {
             out1 = System.out;
         }
@@ -160,7 +160,7 @@ public class ConsoleBatchPrinter {
                 new byte[]{}));
 
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -176,7 +176,7 @@ public class ConsoleBatchPrinter {
         }
 
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -196,7 +196,7 @@ public class ConsoleBatchPrinter {
                 new byte[]{}));
 
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -211,7 +211,7 @@ public class ConsoleBatchPrinter {
                     new byte[]{}));
         }
 
-        if (TimePrinter.printAndGetTime(new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -238,7 +238,7 @@ public class ConsoleBatchPrinter {
                     new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -256,7 +256,7 @@ public class ConsoleBatchPrinter {
                 new byte[]{}));
 
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -264,14 +264,14 @@ public class ConsoleBatchPrinter {
 
     public static void printLoopOnly() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printCompareLineAndLoop() {
-        if (TimePrinter.printAndGetTime(new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -283,14 +283,14 @@ public class ConsoleBatchPrinter {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
     }
 
     public static void printCompareAndTwoLines() {
-        if (TimePrinter.printAndGetTime(new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{},
                 new byte[]{}, System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

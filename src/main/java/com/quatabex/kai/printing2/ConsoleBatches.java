@@ -2,8 +2,8 @@ package com.quatabex.kai.printing2;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -29,7 +29,7 @@ public class ConsoleBatches {
 
     public static void printBranchThenLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -58,7 +58,7 @@ public class ConsoleBatches {
 
     public static void printStampedBranchAgain() {
         PrintStream out = System.out;
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -77,7 +77,7 @@ public class ConsoleBatches {
                     new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));

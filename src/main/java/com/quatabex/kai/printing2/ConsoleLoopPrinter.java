@@ -2,7 +2,7 @@ package com.quatabex.kai.printing2;
 
 import androidx.annotation.Keep;
 
-import strings.LoopPrinter;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -14,7 +14,7 @@ public class ConsoleLoopPrinter {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -34,7 +34,7 @@ public class ConsoleLoopPrinter {
 
     public static void printLoopThenBranch() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -55,7 +55,7 @@ public class ConsoleLoopPrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -70,7 +70,7 @@ public class ConsoleLoopPrinter {
         }
 
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
@@ -78,12 +78,12 @@ public class ConsoleLoopPrinter {
 
     public static void printTwoLoopsAndLine() {
         PrintStream out;
-        for (int i = 0; i < 3; i = LoopPrinter.printAndStep(new byte[]{},
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
                 new byte[]{}, out, i, 1)) {
             out = System.out;
         }
         PrintStream out1;
-        for (int j = 0; j < 3; j = LoopPrinter.printAndStep(new byte[]{},
+        for (int j = 0; j < 3; j = LoopStepper.step(new byte[]{},
                 new byte[]{}, out1, j, 1)) {
             out1 = System.out;
         }

@@ -2,8 +2,8 @@ package com.quatabex.kai.printing2;
 
 import androidx.annotation.Keep;
 
-import decoding.ElapsedTimer;
-import decoding.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep
@@ -13,15 +13,15 @@ public class ConsoleLooper {
      * chosen by comparing the ElapsedTimer value with the current time.
      */
     public static void printLineLoopAndCompare() {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i;
         for (i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
 
         }
         if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -30,19 +30,19 @@ public class ConsoleLooper {
      */
     public static void printThreeBranches() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -65,9 +65,9 @@ public class ConsoleLooper {
 
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -77,19 +77,19 @@ public class ConsoleLooper {
      */
     public static void printBranchLineLoopBranch() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i;
         for (i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
 
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -98,19 +98,19 @@ public class ConsoleLooper {
      */
     public static void printBranchTriple() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -119,9 +119,9 @@ public class ConsoleLooper {
      */
     public static void printBranchSingle() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -131,14 +131,14 @@ public class ConsoleLooper {
      */
     public static void printCompareThenBranch() {
         if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -161,19 +161,19 @@ public class ConsoleLooper {
 
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -182,9 +182,9 @@ public class ConsoleLooper {
      */
     public static void printBranchAlt() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

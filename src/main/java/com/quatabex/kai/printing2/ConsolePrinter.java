@@ -2,8 +2,8 @@ package com.quatabex.kai.printing2;
 
 import androidx.annotation.Keep;
 
-import decoding.ElapsedTimer;
-import decoding.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 @Keep
@@ -14,9 +14,9 @@ public class ConsolePrinter {
      */
     public static void printConditional() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -26,9 +26,9 @@ public class ConsolePrinter {
      */
     public static void printStreamCompareBranch() {
         if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -45,9 +45,9 @@ public class ConsolePrinter {
 
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -81,7 +81,7 @@ public class ConsolePrinter {
         for (i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
 
         }
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -89,9 +89,9 @@ public class ConsolePrinter {
      */
     public static void printBranchPair() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -100,9 +100,9 @@ public class ConsolePrinter {
      */
     public static void printBranchSingle() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -115,9 +115,9 @@ public class ConsolePrinter {
 
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -127,14 +127,14 @@ public class ConsolePrinter {
      */
     public static void printStreamCompareThenBranches() {
         if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -142,8 +142,8 @@ public class ConsolePrinter {
      * Prints two decoded messages.
      */
     public static void printTwoLines() {
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
-        System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -151,9 +151,9 @@ public class ConsolePrinter {
      */
     public static void printBranchOnly() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -162,19 +162,19 @@ public class ConsolePrinter {
      */
     public static void printBranchesAndLoop() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            System.out.println(StringDecoder.text(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         int i;
         for (i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {

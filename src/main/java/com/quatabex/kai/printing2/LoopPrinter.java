@@ -2,8 +2,8 @@ package com.quatabex.kai.printing2;
 
 import androidx.annotation.Keep;
 
-import decoding.ElapsedTimer;
-import decoding.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -16,7 +16,7 @@ public class LoopPrinter {
     public static void printLoopThenLine() {
         int maxCount = 3;
         PrintStream stream;
-        for (int counter = 0; counter < maxCount; counter = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, stream, counter, 1)) {
+        for (int counter = 0; counter < maxCount; counter = LoopStepper.step(new byte[]{}, new byte[]{}, stream, counter, 1)) {
             stream = System.out;
         }
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -35,7 +35,7 @@ public class LoopPrinter {
     public static void printLoopBranchLoopBranch() {
         int maxCount = 3;
         PrintStream stream;
-        for (int counter = 0; counter < maxCount; counter = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, stream, counter, 1)) {
+        for (int counter = 0; counter < maxCount; counter = LoopStepper.step(new byte[]{}, new byte[]{}, stream, counter, 1)) {
             stream = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -46,7 +46,7 @@ public class LoopPrinter {
 
         int maxCount2 = 3;
         PrintStream stream2;
-        for (int counter2 = 0; counter2 < maxCount2; counter2 = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, stream2, counter2, 1)) {
+        for (int counter2 = 0; counter2 < maxCount2; counter2 = LoopStepper.step(new byte[]{}, new byte[]{}, stream2, counter2, 1)) {
             stream2 = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -59,7 +59,7 @@ public class LoopPrinter {
     public static void printLoopBranchLoop() {
         int maxCount = 3;
         PrintStream stream;
-        for (int counter = 0; counter < maxCount; counter = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, stream, counter, 1)) {
+        for (int counter = 0; counter < maxCount; counter = LoopStepper.step(new byte[]{}, new byte[]{}, stream, counter, 1)) {
             stream = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -69,7 +69,7 @@ public class LoopPrinter {
         }
         int maxCount2 = 3;
         PrintStream stream2;
-        for (int counter2 = 0; counter2 < maxCount2; counter2 = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, stream2, counter2, 1)) {
+        for (int counter2 = 0; counter2 < maxCount2; counter2 = LoopStepper.step(new byte[]{}, new byte[]{}, stream2, counter2, 1)) {
             stream2 = System.out;
         }
     }
@@ -77,7 +77,7 @@ public class LoopPrinter {
     public static void printLoopBranchCompare() {
         int maxCount = 3;
         PrintStream stream;
-        for (int counter = 0; counter < maxCount; counter = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, stream, counter, 1)) {
+        for (int counter = 0; counter < maxCount; counter = LoopStepper.step(new byte[]{}, new byte[]{}, stream, counter, 1)) {
             stream = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -86,7 +86,7 @@ public class LoopPrinter {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         PrintStream compareStream = System.out;
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, compareStream) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, compareStream) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -96,7 +96,7 @@ public class LoopPrinter {
     public static void printLoopBranch() {
         int maxCount = 3;
         PrintStream stream;
-        for (int counter = 0; counter < maxCount; counter = LoopStepper.printAndStep(new byte[]{}, new byte[]{}, stream, counter, 1)) {
+        for (int counter = 0; counter < maxCount; counter = LoopStepper.step(new byte[]{}, new byte[]{}, stream, counter, 1)) {
             stream = System.out;
         }
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -111,7 +111,7 @@ public class LoopPrinter {
      */
     public static void printCompareOnly() {
         PrintStream stream = System.out;
-        if (ElapsedTimer.printAndGetTime(new byte[]{}, new byte[]{}, stream) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, stream) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,8 +2,8 @@ package com.quatabex.kai.printing2;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
@@ -13,7 +13,7 @@ import java.io.PrintStream;
 public class PrintRoutines {
     public static void printStampedBranchThenTwoLines() {
         PrintStream out = System.out;
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -63,7 +63,7 @@ public class PrintRoutines {
 
     public static void printStampedBranchWithLine() {
         PrintStream out = System.out;
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -167,7 +167,7 @@ public class PrintRoutines {
                     new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -199,7 +199,7 @@ public class PrintRoutines {
 
     public static void printStampedBranchThenLine() {
         PrintStream out = System.out;
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -221,7 +221,7 @@ public class PrintRoutines {
 
     public static void printStampedBranchOnly() {
         PrintStream out = System.out;
-        if (ElapsedTimer.deadline(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
