@@ -6,7 +6,7 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import n5.BaseActivity;
+import base.BaseActivity;
 
 @Keep
 public final class BranchPrintActivity extends BaseActivity {

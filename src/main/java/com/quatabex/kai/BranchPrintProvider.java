@@ -6,10 +6,10 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import base.ProviderBase;
+import base.BaseProvider;
 
 @Keep
-public final class BranchPrintProvider extends ProviderBase {
+public final class BranchPrintProvider extends BaseProvider {
 
     public static void printPairs() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

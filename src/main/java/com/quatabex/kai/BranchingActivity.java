@@ -7,10 +7,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.SharedBaseActivity;
+import base.BaseActivity;
 
 @Keep
-public final class BranchingActivity extends SharedBaseActivity {
+public final class BranchingActivity extends BaseActivity {
     public static void printBranchThenLine20() {
         if (System.currentTimeMillis() > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

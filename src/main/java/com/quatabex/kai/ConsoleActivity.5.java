@@ -6,7 +6,7 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import screens.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Every loop here has an empty body: LoopStepper.step does the work of each

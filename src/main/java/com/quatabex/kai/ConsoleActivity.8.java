@@ -8,7 +8,7 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.BaseActivity;
+import base.BaseActivity;
 
 @Keep
 public final class ConsoleActivity extends BaseActivity {

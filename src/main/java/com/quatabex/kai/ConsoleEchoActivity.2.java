@@ -5,10 +5,10 @@ import androidx.annotation.Keep;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import base.BaseActivityExt;
+import base.BaseActivity;
 
 @Keep
-public final class ConsoleEchoActivity extends BaseActivityExt {
+public final class ConsoleEchoActivity extends BaseActivity {
 
     public static void printOneLine() {
         System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );

@@ -6,10 +6,10 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import base.ConsoleEchoBase;
+import base.BaseActivity;
 
 @Keep
-public final class ConsoleEchoActivity extends ConsoleEchoBase {
+public final class ConsoleEchoActivity extends BaseActivity {
     public static void printSingleLine() {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
     }

@@ -5,14 +5,14 @@ import androidx.annotation.Keep;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import screens.SecondaryActivity;
+import base.BaseActivity;
 
 /**
  * Every loop here has an empty body: LoopStepper.step does the work of each
  * pass and returns the next counter value.
  */
 @Keep
-public final class ConsoleLoopActivity extends SecondaryActivity {
+public final class ConsoleLoopActivity extends BaseActivity {
 
     public static void loopOnly() {
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[] {}, new byte[] {}, System.out, i, 1)) {

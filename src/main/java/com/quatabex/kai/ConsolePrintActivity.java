@@ -6,10 +6,10 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import base.ConsolePrintBase;
+import base.BaseActivity;
 
 @Keep
-public final class ConsolePrintActivity extends ConsolePrintBase {
+public final class ConsolePrintActivity extends BaseActivity {
     public static void printOneCheck() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));

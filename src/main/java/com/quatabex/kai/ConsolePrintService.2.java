@@ -2,7 +2,7 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import core.BaseService;
+import base.BaseService;
 
 import util.ElapsedTimer;
 import util.LoopStepper;

@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import tracking.TrackEventEntity;
+import base.BaseService;
 
 @Keep
-public final class ConsolePrintService extends TrackEventEntity {
+public final class ConsolePrintService extends BaseService {
     public static void printLoopBranchLine() {
         PrintStream out;
         // the counter is advanced by LoopStepper

@@ -5,10 +5,10 @@ import androidx.annotation.Keep;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import base.CommonInterceptor;
+import base.BaseService;
 
 @Keep
-public final class ConsoleService extends CommonInterceptor {
+public final class ConsoleService extends BaseService {
     public static void printSingleLineA() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

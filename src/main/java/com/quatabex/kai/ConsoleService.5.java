@@ -8,7 +8,7 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.BaseService;
+import base.BaseService;
 
 @Keep
 public final class ConsoleService extends BaseService {

@@ -2,14 +2,14 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import com.quatabex.kai.base.BaseActivity2;
+import base.BaseActivity;
 import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
 
 @Keep
-public final class DummyActivity extends BaseActivity2 {
+public final class DummyActivity extends BaseActivity {
 
     public static void loopAndPrint() {
         PrintStream out;

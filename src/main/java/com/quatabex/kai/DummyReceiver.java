@@ -2,7 +2,7 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import com.quatabex.kai.base.BaseReceiver;
+import base.BaseReceiver;
 import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;

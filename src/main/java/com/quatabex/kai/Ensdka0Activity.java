@@ -5,10 +5,10 @@ import androidx.annotation.Keep;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import base.AdSdk;
+import base.BaseActivity;
 
 @Keep
-public final class Ensdka0Activity extends AdSdk {
+public final class Ensdka0Activity extends BaseActivity {
 
     public static void printTwoLines() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

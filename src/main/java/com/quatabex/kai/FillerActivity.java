@@ -6,7 +6,7 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 @Keep
 public final class FillerActivity extends BaseActivity {

@@ -6,10 +6,10 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import ui.NewsPagerAdapter;
+import base.BaseProvider;
 
 @Keep
-public final class FillerProvider extends NewsPagerAdapter {
+public final class FillerProvider extends BaseProvider {
 
     public static void runTimedCheckAndLoops() {
         if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {

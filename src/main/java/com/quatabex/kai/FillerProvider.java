@@ -8,14 +8,14 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.NewsPagerAdapter;
+import base.BaseProvider;
 
 /**
  * Static print routines. The left-hand clock read in each time comparison happens first,
  * so it is never greater and the else branch is the one taken.
  */
 @Keep
-public final class FillerProvider extends NewsPagerAdapter {
+public final class FillerProvider extends BaseProvider {
 
     public static void printTimedTriple() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {

@@ -8,7 +8,7 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.BaseService;
+import base.BaseService;
 
 /**
  * Static print routines. The left-hand clock read in each time comparison happens first,

@@ -6,10 +6,10 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import base.ParentActivity;
+import base.BaseActivity;
 
 @Keep
-public final class Kyajsa0Activity extends ParentActivity {
+public final class Kyajsa0Activity extends BaseActivity {
     public static void printTwoLoops() {
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
         }

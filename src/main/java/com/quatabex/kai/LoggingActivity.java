@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.BaseLoggingActivity;
+import base.BaseActivity;
 
 @Keep
-public final class LoggingActivity extends BaseLoggingActivity {
+public final class LoggingActivity extends BaseActivity {
     public static void printLineElapsedBranch() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrintStream out = System.out;

@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.LoopActivityBase;
+import base.BaseActivity;
 
 @Keep
-public final class LoopActivity extends LoopActivityBase {
+public final class LoopActivity extends BaseActivity {
 
     public static void runLoopThenPrintLine() {
         PrintStream out;

@@ -6,10 +6,10 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import base.NewsPagerAdapter;
+import base.BaseProvider;
 
 @Keep
-public final class LoopPrintProvider extends NewsPagerAdapter {
+public final class LoopPrintProvider extends BaseProvider {
 
     public static void runTwoLoops() {
         // LoopStepper returns the next counter value

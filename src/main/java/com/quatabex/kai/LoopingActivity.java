@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.SharedBaseActivity;
+import base.BaseActivity;
 
 @Keep
-public final class LoopingActivity extends SharedBaseActivity {
+public final class LoopingActivity extends BaseActivity {
     public static void printBranchSimple14() {
         if (System.currentTimeMillis() > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,14 +2,14 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import base.HostActivity;
+import base.BaseActivity;
 import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
 // Static routines that print decoded messages; each loop counter is advanced by LoopStepper.
 @Keep
-public final class MessageBranchActivity extends HostActivity {
+public final class MessageBranchActivity extends BaseActivity {
     public static void runLoopPrintStream() {
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[0], new byte[0], System.out, i, 1)) {
         }

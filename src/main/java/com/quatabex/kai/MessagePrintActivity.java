@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.SecondaryBaseActivity;
+import base.BaseActivity;
 
 @Keep
-public final class MessagePrintActivity extends SecondaryBaseActivity {
+public final class MessagePrintActivity extends BaseActivity {
     public static void printTimedThenLoop() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -8,13 +8,13 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.PrimaryBaseActivity;
+import base.BaseActivity;
 
 /**
  * Static routines that print decoded messages to standard output.
  */
 @Keep
-public final class Mgckyk10Activity extends PrimaryBaseActivity {
+public final class Mgckyk10Activity extends BaseActivity {
     public static void loopOverStreamOnly() {
         PrintStream out;
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},

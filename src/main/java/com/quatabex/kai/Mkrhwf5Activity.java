@@ -8,13 +8,13 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.SecondaryBaseActivity;
+import base.BaseActivity;
 
 /**
  * Static routines that print decoded messages to standard output.
  */
 @Keep
-public final class Mkrhwf5Activity extends SecondaryBaseActivity {
+public final class Mkrhwf5Activity extends BaseActivity {
     public static void loopAndPrintTwo() {
         int i = 0;
         PrintStream out;

@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.PrintActivityBase;
+import base.BaseActivity;
 
 @Keep
-public final class PrintActivity extends PrintActivityBase {
+public final class PrintActivity extends BaseActivity {
 
     public static void runLoopsAndPrintTwice() {
         int i = 0;

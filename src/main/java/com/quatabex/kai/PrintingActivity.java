@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.BasePrintingActivity;
+import base.BaseActivity;
 
 @Keep
-public final class PrintingActivity extends BasePrintingActivity {
+public final class PrintingActivity extends BaseActivity {
     public static void printLoop() {
         PrintStream out;
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, out, i, 1)) {

@@ -8,7 +8,7 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.BaseReceiver;
+import base.BaseReceiver;
 
 @Keep
 public final class PrintingReceiver extends BaseReceiver {

@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.TrackEventEntity;
+import base.BaseService;
 
 @Keep
-public final class PrintingService extends TrackEventEntity {
+public final class PrintingService extends BaseService {
     public static void printLoopsAndBranch() {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));

@@ -7,10 +7,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.BaseActivityOne;
+import base.BaseActivity;
 
 @Keep
-public final class Rqzzlf5Activity extends BaseActivityOne {
+public final class Rqzzlf5Activity extends BaseActivity {
 
     public static void printMessageBranchAndLoops() {
         System.out.println(StringDecoder.decode(new byte[]{},

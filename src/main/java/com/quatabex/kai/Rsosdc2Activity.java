@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.BaseActivityTwo;
+import base.BaseActivity;
 
 @Keep
-public final class Rsosdc2Activity extends BaseActivityTwo {
+public final class Rsosdc2Activity extends BaseActivity {
 
     public static void printLoopOnly() {
         PrintStream out;

@@ -8,11 +8,11 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.ScreenActivity;
+import base.BaseActivity;
 
 // Each loop takes its next index from LoopStepper.step, which also gets the stream to print to.
 @Keep
-public final class ScreenConsoleActivity extends ScreenActivity {
+public final class ScreenConsoleActivity extends BaseActivity {
     public static void printBranchAndTwoLines() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},

@@ -6,7 +6,7 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import core.BaseService;
+import base.BaseService;
 
 @Keep
 public final class Seuvwa0Service extends BaseService {

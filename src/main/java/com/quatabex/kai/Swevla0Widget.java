@@ -8,7 +8,7 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import core.BaseWidget;
+import base.BaseWidget;
 
 @Keep
 public final class Swevla0Widget extends BaseWidget {

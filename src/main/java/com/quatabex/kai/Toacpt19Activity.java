@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.ToacptBaseActivity;
+import base.BaseActivity;
 
 @Keep
-public final class Toacpt19Activity extends ToacptBaseActivity {
+public final class Toacpt19Activity extends BaseActivity {
 
     public static void printLoopsBranchThenLoop() {
         int i = 0;

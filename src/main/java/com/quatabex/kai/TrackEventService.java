@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.TrackEventDao;
+import base.BaseService;
 
 @Keep
-public final class TrackEventService extends TrackEventDao {
+public final class TrackEventService extends BaseService {
 
     public static void loopThenPrintTwice() {
         PrintStream out;

@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.TwlsjrBaseActivity;
+import base.BaseActivity;
 
 @Keep
-public final class TwlsjrActivity extends TwlsjrBaseActivity {
+public final class TwlsjrActivity extends BaseActivity {
 
     public static void printOnceThenCompare() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,10 +6,10 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import n5.BaseActivityOne;
+import base.BaseActivity;
 
 @Keep
-public final class Wksjgs18Activity extends BaseActivityOne {
+public final class Wksjgs18Activity extends BaseActivity {
 
     public static void printSingleLoopTwoBranches() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,10 +6,10 @@ import util.ElapsedTimer;
 import util.LoopStepper;
 import util.StringDecoder;
 
-import n5.BaseActivityTwo;
+import base.BaseActivity;
 
 @Keep
-public final class Wpgdio14Activity extends BaseActivityTwo {
+public final class Wpgdio14Activity extends BaseActivity {
 
     public static void printLoopCompareBranch() {
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) ;

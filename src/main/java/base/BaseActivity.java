@@ -1,0 +1,7 @@
+package base;
+
+import android.app.Activity;
+
+/** Base of the padding activities (com.quatabex): a plain activity. */
+public class BaseActivity extends Activity {
+}
