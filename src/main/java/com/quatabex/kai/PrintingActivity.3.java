@@ -2,12 +2,12 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.LoopStepper;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.BaseActivity;
+import base.BaseActivity;
 
 @Keep
 public final class PrintingActivity extends BaseActivity {
