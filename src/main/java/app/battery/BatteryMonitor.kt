@@ -35,5 +35,6 @@ object BatteryMonitor {
             addAction(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
         context.registerReceiver(BatteryReceiver(), filter)
+        receiverRegistered = true
     }
 }

@@ -2,7 +2,7 @@ package app.battery
 
 import com.tencent.mmkv.MMKV
 
-import app.device2.ClientProvider
+import k3.ClientProvider
 import util.StringDecoder
 
 object MmkvHolder : () -> MMKV {

@@ -1,6 +1,7 @@
 package app.battery2
 
 import android.app.Application
+import app.packages.PackageMonitor
 import k3.ClientProvider
 import k3.InfoProvider
 
@@ -16,6 +17,8 @@ object AppBootstrap {
         this.initializer = initializer
         // 注册系统广播
         BatteryMonitor.register(application)
+        app.battery.BatteryMonitor.registerReceiver(application)
+        PackageMonitor.register(application)
         ClientProvider.register(application, EmptyInfoProvider())
     }
 

@@ -44,7 +44,7 @@ object BatteryMonitor {
                 val scaledLevel = cap*8
                 val isCharging = (status == 1) || (status == 2) || (status == 4)
                 val data = ItemConfig(
-                    tempStr, cap/100f,"${cap}%",isCharging,voltageStr,scaledLevel,status
+                    tempStr.toDouble(), cap/100f,"${cap}%",isCharging,voltageStr,scaledLevel,status
                 )
                //电池
                 batteryState.postValue(data)

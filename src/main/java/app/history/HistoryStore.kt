@@ -1,13 +1,13 @@
 package app.history
 
-import androidx.core.graphics.c0_2
+import util.ToStringHelper
 import app.battery2.AppBootstrap
 import util.StringDecoder
 import app.time.TimeUtils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
 import java.util.UUID
-import n2.a_2
 
 /**
  * 基于MMKV的历史记录存储。
@@ -25,7 +25,7 @@ object HistoryStore {
      * 初始化时会设置上下文并创建MMKV实例。
      */
     val storage: MMKV by lazy {
-        MMKV.initialize(AppBootstrap.getApplication())
+        MMKV.initialize(AppBootstrap.application)
         MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
@@ -71,7 +71,7 @@ object HistoryStore {
             val durMin = (end.timestamp - start.timestamp) / 60000
             val title = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + durMin +
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val subtitle = c0_2.a(
+            val subtitle = ToStringHelper.appendValue(
                 StringBuilder().append('\u4ece').append(start.percent)
                     .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
                 end.percent, '%'
@@ -102,7 +102,7 @@ object HistoryStore {
     fun loadEntries(): List<HistoryEntry> {
         val json = storage.getString(KEY, "") ?: ""
         return try {
-            val typ = object : a_2<List<HistoryEntry>>() {}.type
+            val typ = object : TypeToken<List<HistoryEntry>>() {}.type
             val list: List<HistoryEntry> = Gson().fromJson(json, typ)
             list
         } catch (e: Throwable) {

@@ -31,6 +31,7 @@ object PackageMonitor {
     fun register(context: Context) {
         if (!registered) {
             context.registerReceiver(receiver, receiver.filter)
+            registered = true
         }
     }
 
