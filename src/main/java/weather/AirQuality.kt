@@ -1,7 +1,7 @@
 package weather
 
 import util.StringDecoder
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class AirQuality(
     // API fields:

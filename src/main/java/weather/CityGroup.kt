@@ -1,7 +1,7 @@
 package weather
 
 import com.obrato.models.weather.net.CityBean
-import h2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import util.StringDecoder
 
 data class CityGroup(

@@ -1,6 +1,6 @@
 package weather
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 /**
  * Data class representing weather information for a city

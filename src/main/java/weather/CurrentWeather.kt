@@ -1,6 +1,6 @@
 package weather
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 /**
  * 当前天气

@@ -1,9 +1,9 @@
 package weather
 
 import app.date.DateUtils
-import androidx.constraintlayout.core.motion.a_2
+import util.ToStringHelper
 import util.StringDecoder
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import java.util.Date
 
 /** 天气预报 */
@@ -79,7 +79,7 @@ data class DailyForecast(
     }
 
     override fun toString(): String {
-        return a_2.a(
+        return ToStringHelper.appendValue(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(date)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(textDay)

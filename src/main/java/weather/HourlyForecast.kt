@@ -1,9 +1,9 @@
 package weather
 
 import app.date.DateUtils
-import androidx.constraintlayout.core.motion.a_2
+import util.ToStringHelper
 import util.StringDecoder
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import java.util.Date
 
 /** 小时天气预报 */
@@ -59,7 +59,7 @@ data class HourlyForecast(
     }
 
     override fun toString(): String {
-        return a_2.a(
+        return ToStringHelper.appendValue(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(time)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(text)

@@ -1,9 +1,9 @@
 package weather
 
-import androidx.constraintlayout.core.motion.a_2
+import util.ToStringHelper
 import app.date.DateUtils
 import util.StringDecoder
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class WeatherResponse(
 
@@ -48,7 +48,7 @@ data class WeatherResponse(
 
     val hourlyForecastsNonNull: List<HourlyForecast> get() = hourlyForecasts.orEmpty().filterNotNull()
 
-    fun airValueOrZero() = runCatching { airQuality?.aqiValue?.toDoubleOrNull() }
+    fun airValueOrZero() = runCatching { airQuality?.aqi?.toDoubleOrNull() }
         .onFailure { it.printStackTrace() }.getOrNull() ?: 0.0
 
     fun indexOfToday(): Int? = dailyForecastsNonNull
@@ -61,15 +61,15 @@ data class WeatherResponse(
         .indexOfFirst { DateUtils.isSameDay(it.parseDate(), DateUtils.tomorrow()) }
         .takeIf { it >= 0 }
 
-    fun formatHumidity(): String = a_2.a(StringBuilder(), this.currentWeather?.humidityAlias ?: "", '%')
+    fun formatHumidity(): String = ToStringHelper.appendValue(StringBuilder(), this.currentWeather?.humidity ?: "", '%')
 
-    fun formatTemperature(): String = a_2.a(StringBuilder(), this.currentWeather?.temperatureAlias ?: "", '°')
+    fun formatTemperature(): String = ToStringHelper.appendValue(StringBuilder(), this.currentWeather?.temperature ?: "", '°')
 
     fun formatSummary(): String {
         val forecasts = dailyForecastsNonNull
         val day = indexOfToday()?.let { forecasts[it] }
-        return day?.run { a_2.a(StringBuilder().append(lowValue ?: "").append("~"), highValue ?: "", '°') }
-            ?: a_2.a(StringBuilder().append(currentWeather?.temperatureAlias ?: "").append("~"), this.currentWeather?.temperatureAlias ?: "", '°')
+        return day?.run { ToStringHelper.appendValue(StringBuilder().append(low ?: "").append("~"), high ?: "", '°') }
+            ?: ToStringHelper.appendValue(StringBuilder().append(currentWeather?.temperature ?: "").append("~"), this.currentWeather?.temperature ?: "", '°')
     }
 
     fun formatTextDescription(): String = StringBuilder().append(this.currentWeather?.windSpeed ?: "")

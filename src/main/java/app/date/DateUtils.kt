@@ -17,21 +17,18 @@ object DateUtils {
     val weekNames:List<String> =  listOf(
     )
 
-    val currentDate: Date?
-        get() = Calendar.getInstance().run {
+    fun currentDate(): Date? = Calendar.getInstance().run {
             this.time = Date()
             this.time
         }
 
-    val tomorrow: Date?
-        get() = Calendar.getInstance().run {
+    fun tomorrow(): Date? = Calendar.getInstance().run {
             this.time = Date()
             this.add(Calendar.DATE, 1)
             this.time
         }
 
-    val dateFormat: DateFormat
-        get() = SimpleDateFormat(dateFormatPattern, Locale.CHINA).run {
+    fun createDateFormat(): DateFormat = SimpleDateFormat(dateFormatPattern, Locale.CHINA).run {
             this.timeZone = TimeZone.getTimeZone(StringDecoder.decode(byteArrayOf(
 ),byteArrayOf(
 )))

@@ -155,7 +155,7 @@ object WeatherUtils {
     fun getAlertText(items: List<HourlyForecast>?): String {
         items.orEmpty().forEach { item ->
             val time = item.parseTime() ?: return@forEach
-            val code = item.codeValue?.toIntOrNull()
+            val code = item.code?.toIntOrNull()
             if (DateUtils.isCurrentHour(time)) {
                 when (classifyCategory(code)) {
                     WeatherCategory.VERY_HIGH -> return StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -177,7 +177,7 @@ object WeatherUtils {
 
     fun formatItemLabel(item: DailyForecast?): String {
         if (item == null) return StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        return "${item.lowValue.orEmpty()}~${item.highValue.orEmpty()}°"
+        return "${item.low.orEmpty()}~${item.high.orEmpty()}°"
     }
 
     fun getDayItem(items: List<DailyForecast>?): DailyForecast? {
@@ -286,7 +286,7 @@ object WeatherUtils {
     fun typeLabelOf(value: String): String {
         return  try {
             val type = value.uppercase()
-            val matched = Province.valueOf(type)
+            val matched = Province.entries.first { it.type.uppercase() == type }
             matched.label
         }catch (error: Throwable){
             error.printStackTrace()
@@ -302,7 +302,7 @@ object WeatherUtils {
             val item = values?.get(it.type)
             if (item == null)
             return@forEach
-            result.add(Record(it.label, it.type, item.summary.orEmpty(), item.detail.orEmpty()))
+            result.add(Record(it.label, it.type, item.brief.orEmpty(), item.details.orEmpty()))
         }
         return result
     }
@@ -310,7 +310,7 @@ object WeatherUtils {
     fun typeIndexOf(value: String): Int {
         return try {
             val type = value.uppercase()
-            val matched = Province.valueOf(type)
+            val matched = Province.entries.first { it.type.uppercase() == type }
             matched.index
         }catch (error: Throwable){
             error.printStackTrace()
@@ -321,13 +321,15 @@ object WeatherUtils {
     fun typeCodeOf(value: String): Int {
         return try {
             val type = value.uppercase()
-            val matched = Province.valueOf(type)
+            val matched = Province.entries.first { it.type.uppercase() == type }
             matched.code
         }catch (error: Throwable){
             error.printStackTrace()
             0
         }
     }
+
+    fun parseValue(value: String?): Double = value?.toDoubleOrNull() ?: 0.0
 
     fun toPercent(value: Int): Int{
         return (value.toFloat() / 500 * 100).toInt()

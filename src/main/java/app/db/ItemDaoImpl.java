@@ -30,7 +30,7 @@ public final class ItemDaoImpl implements ItemDao {
     this.__insertionAdapterOfAppRecord = new EntityInsertionAdapter<AppRecord>(__db) {
       @Override
       public String createQuery() {
-        return app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return util.StringDecoder.decode(new byte[]{}, new byte[]{});
       }
 
       @Override
@@ -66,7 +66,7 @@ public final class ItemDaoImpl implements ItemDao {
     this.__deletionAdapterOfAppRecord = new EntityDeletionOrUpdateAdapter<AppRecord>(__db) {
       @Override
       public String createQuery() {
-        return app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return util.StringDecoder.decode(new byte[]{}, new byte[]{});
       }
 
       @Override
@@ -77,8 +77,8 @@ public final class ItemDaoImpl implements ItemDao {
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
-        return app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
+        util.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return util.StringDecoder.decode(new byte[]{}, new byte[]{});
       }
     };
   }
@@ -139,8 +139,8 @@ public final class ItemDaoImpl implements ItemDao {
 
   @Override
   public int count() {
-    app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
-    final String _sql = app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    final String _sql = util.StringDecoder.decode(new byte[]{}, new byte[]{});
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -160,18 +160,18 @@ public final class ItemDaoImpl implements ItemDao {
 
   @Override
   public List<AppRecord> getAll() {
-    app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
-    final String _sql = app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    final String _sql = util.StringDecoder.decode(new byte[]{}, new byte[]{});
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfN = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfO = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfP = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfQ = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfR = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfS = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfN = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfO = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfP = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfQ = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfR = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfS = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
       final List<AppRecord> _result = new ArrayList<AppRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AppRecord _item;
@@ -219,20 +219,20 @@ public final class ItemDaoImpl implements ItemDao {
 
   @Override
   public List<AppRecord> take(final int limit) {
-    app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
-    final String _sql = app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    final String _sql = util.StringDecoder.decode(new byte[]{}, new byte[]{});
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, limit);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfN = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfO = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfP = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfQ = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfR = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfS = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfN = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfO = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfP = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfQ = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfR = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfS = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
       final List<AppRecord> _result = new ArrayList<AppRecord>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AppRecord _item;
@@ -280,18 +280,18 @@ public final class ItemDaoImpl implements ItemDao {
 
   @Override
   public AppRecord first() {
-    app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
-    final String _sql = app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    final String _sql = util.StringDecoder.decode(new byte[]{}, new byte[]{});
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfN = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfO = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfP = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfQ = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfR = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfS = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfN = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfO = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfP = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfQ = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfR = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfS = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
       final AppRecord _result;
       if(_cursor.moveToFirst()) {
         final long _tmpN;
@@ -339,18 +339,18 @@ public final class ItemDaoImpl implements ItemDao {
 
   @Override
   public AppRecord last() {
-    app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
-    final String _sql = app.util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    util.StringDecoder.decode(new byte[]{}, new byte[]{});
+    final String _sql = util.StringDecoder.decode(new byte[]{}, new byte[]{});
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfN = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfO = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfP = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfQ = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfR = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      final int _cursorIndexOfS = CursorUtil.getColumnIndexOrThrow(_cursor, app.util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfN = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfO = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfP = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfQ = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfR = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      final int _cursorIndexOfS = CursorUtil.getColumnIndexOrThrow(_cursor, util.StringDecoder.decode(new byte[]{}, new byte[]{}));
       final AppRecord _result;
       if(_cursor.moveToFirst()) {
         final long _tmpN;

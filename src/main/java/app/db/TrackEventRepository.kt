@@ -1,7 +1,7 @@
 package app.db
 
 import androidx.room.Room
-import app.settings.AppConfig
+import app.settings.AppConfig2
 import util.StringDecoder
 import cn.solroto.api.db.TrackEventStubDB
 import kotlinx.coroutines.sync.Mutex
@@ -15,7 +15,7 @@ object TrackEventRepository {
         val sk1 = byteArrayOf()
         val sk2 = byteArrayOf()
         Room.databaseBuilder(
-            AppConfig.context,
+            AppConfig2.context,
             TrackEventStubDB::class.java,
             StringDecoder.decode(sk1, sk2)
         ).fallbackToDestructiveMigration().build()

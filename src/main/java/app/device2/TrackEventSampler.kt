@@ -4,7 +4,7 @@ import util.StringDecoder
 import app.db.TrackEventMapper
 import app.db.TrackEventRepository
 import app.settings.AppConfig2
-import app.settings.Logger
+import analytics.DebugLog
 import cn.solroto.api.model.TrackEventParam
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
@@ -48,7 +48,7 @@ object TrackEventSampler {
             checkCollect(param)
         }
 
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "checkCollect, needReport = ${checkCollect}, param = $param")
+        DebugLog.debugWithTag(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "checkCollect, needReport = ${checkCollect}, param = $param")
         if (!checkCollect) {
             return
         }
@@ -73,7 +73,7 @@ object TrackEventSampler {
             percent = 100
         }
 
-        val nick: String? = AppConfig2.getStoredNickOrNull()
+        val nick: String? = AppConfig2.storedNickOrNull
         val nickValue = nick?.toIntOrNull() ?: 0
         if (!isExcluded(excludeKey) && nickValue >= percent * 100) {
             return false
@@ -102,7 +102,7 @@ object TrackEventSampler {
             percent = 100
         }
 
-        val nick: String? = AppConfig2.getStoredNickOrNull()
+        val nick: String? = AppConfig2.storedNickOrNull
         // 无法转换为 Int 时按 0 处理
         val nickValue = nick?.toIntOrNull() ?: 0
 
@@ -120,7 +120,7 @@ object TrackEventSampler {
 
     // 配置更新方法
     fun setConfig(report: Int, percent: Int, exclude: List<String>) {
-        Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "setConfig, report = $report, percent = $percent, exclude = $exclude")
+        DebugLog.debugWithTag(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "setConfig, report = $report, percent = $percent, exclude = $exclude")
         this.enabled = report == 1
         this.samplePercent = percent
         this.excludeKeys = exclude

@@ -1,6 +1,6 @@
 package app.model
 
-import androidx.constraintlayout.core.motion.a_2
+import util.ToStringHelper
 import util.StringDecoder
 
 data class Label(val value: String) {
@@ -12,7 +12,7 @@ data class Label(val value: String) {
         fun blank() = BLANK
     }
 
-    override fun toString(): String = a_2.a(
+    override fun toString(): String = ToStringHelper.appendValue(
         StringBuilder().append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
         value,
         ')'

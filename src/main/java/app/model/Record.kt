@@ -1,6 +1,6 @@
 package app.model
 
-import androidx.constraintlayout.core.motion.a_2
+import util.ToStringHelper
 import util.StringDecoder
 
 data class Record(
@@ -9,7 +9,7 @@ data class Record(
     val code: String,
     val suffix: String
 ) {
-    override fun toString(): String = a_2.a(
+    override fun toString(): String = ToStringHelper.appendValue(
         StringBuilder()
             .append(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             .append(name)

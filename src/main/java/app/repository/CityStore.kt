@@ -1,7 +1,7 @@
 package app.repository
 
 import app.global.AppFacade
-import app.json.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.model.Label
 import util.StringDecoder
 import com.google.gson.Gson
@@ -19,7 +19,7 @@ object CityStore {
         )
 
     val mmkvLazy: Lazy<MMKV> = lazy {
-        MMKV.initialize(AppFacade.instance.application)
+        MMKV.initialize(AppFacade.application)
         MMKV.mmkvWithID(
             StringDecoder.decode(
                 byteArrayOf(),
@@ -33,7 +33,7 @@ object CityStore {
 
     init {
         if (loadCities().isEmpty()) {
-            addCity(CityInfo.empty())
+            addCity(CityInfo.EMPTY)
         }
     }
 
@@ -70,8 +70,8 @@ object CityStore {
                 it.cityCode = city.cityCode
                 it.longitude = city.longitude
                 it.latitude = city.latitude
-                it.hot = city.hot
-                it.scenic = city.scenic
+                it.isHot = city.isHot
+                it.isScenic = city.isScenic
                 it.weatherUrl = city.weatherUrl
                 it.pinyin = city.pinyin
                 it.rank = city.rank
@@ -101,23 +101,23 @@ object CityStore {
     suspend fun loadOverview(): List<Any> {
         val cities: ArrayList<Any> = ArrayList()
         runCatching {
-            val group = ServiceHolder.getService().recommendCities().data
+            val group = ServiceHolder.service.recommendCities().data
             cities.add(Label.empty())
-            cities.addAll(group?.hotCityList ?: emptyList())
+            cities.addAll(group?.hotCities ?: emptyList())
             cities.add(Label.blank())
-            cities.addAll(group?.scenicAreaList ?: emptyList())
+            cities.addAll(group?.scenicAreas ?: emptyList())
         }.onFailure { it.printStackTrace() }
         return cities
     }
 
     suspend fun searchCity(key: String): List<CityBean> {
-        return runCatching { ServiceHolder.getService().searchCities(key).data }
+        return runCatching { ServiceHolder.service.searchCities(key).data }
             .onFailure { it.printStackTrace() }
             .getOrNull() ?: emptyList()
     }
 
     suspend fun locateCity(detail: String?): List<CityBean> {
-        return runCatching { ServiceHolder.getService().listCities(detail).data }
+        return runCatching { ServiceHolder.service.listCities(detail).data }
             .onFailure { it.printStackTrace() }
             .getOrNull() ?: emptyList()
     }

@@ -16,18 +16,18 @@ import weather.WeatherResponse
 
 object SettingsRepository {
 
-    var cache: WeatherResponse = WeatherResponse.EMPTY
+    var cache: WeatherResponse = WeatherResponse.EMPTY_INSTANCE
 
     suspend fun loadItems(address: GeoAddress): List<Any> {
         val response = loadSettings(address)
         val forecast = response.dailyForecastsNonNull
         val todayForecast = WeatherUtils.getDayItem(forecast)
-        val today = TaggedValue(response.currentWeatherValue ?: CurrentWeather(), WeatherUtils.formatItemLabel(todayForecast))
+        val today = TaggedValue(response.currentWeather ?: CurrentWeather(), WeatherUtils.formatItemLabel(todayForecast))
         val grid = Grid(response.hourlyForecastsNonNull)
         val list = MatchList(response.dailyForecastsNonNull)
-        val row = Row(WeatherUtils.buildConditionItems(response.lifeSuggestionMap))
-        val record = RecordHolder(response.airQualityOrNull ?: AirQuality())
-        val day = DateLabel(response.sunRiseSetInfo ?: SunTimes())
+        val row = Row(WeatherUtils.buildConditionItems(response.lifeSuggestions))
+        val record = RecordHolder(response.airQuality ?: AirQuality())
+        val day = DateLabel(response.sunRiseSet ?: SunTimes())
         return mutableListOf(today, grid, list, row, record, day)
     }
 
@@ -35,8 +35,8 @@ object SettingsRepository {
     suspend fun loadSettings(address: GeoAddress): WeatherResponse {
         val response = runCatching { ServiceHolder.service.currentWeather(address).data }
             .onFailure { it.printStackTrace() }
-            .getOrNull() ?: WeatherResponse.EMPTY
-        if (response != WeatherResponse.EMPTY) {
+            .getOrNull() ?: WeatherResponse.EMPTY_INSTANCE
+        if (response != WeatherResponse.EMPTY_INSTANCE) {
             cache = response
         }
         return response

@@ -5,8 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 import app.net.json.BodyEncryptor
-import app.net.json.JsonConverterFactory
-import app.track.TrackEventDao
+import app.net.json.GsonConverterFactory
 import util.StringDecoder
 import cn.solroto.api.model.HeaderBean
 import com.google.gson.Gson
@@ -21,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -70,7 +69,7 @@ object AppConfig2 {
     fun <T> createService(baseUrl: String, serviceClass: Class<T>): T =
         Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-            .addConverterFactory(JsonConverterFactory.create(Gson(), isBodyEncrypted))
+            .addConverterFactory(GsonConverterFactory.create(Gson(), isBodyEncrypted))
             .client(httpClient)
             .baseUrl(baseUrl)
             .build()
@@ -328,7 +327,7 @@ object AppConfig2 {
     val storedVersionOrEmpty: String
         get() = storage.decodeString(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "") ?: ""
 
-    val jsonMediaType: MediaType = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaType()
+    val jsonMediaType: MediaType? = StringDecoder.decode(byteArrayOf(), byteArrayOf()).toMediaTypeOrNull()
 
     private class ResponseCallback(
         private val onResult: (String) -> Unit

@@ -4,6 +4,7 @@ import android.app.Activity
 import app.device2.AppReporter
 import app.device2.RegisterManager
 import app.device2.TrackEventSampler
+import analytics.DebugLog
 import util.StringDecoder
 import cn.solroto.api.model.HeaderBean
 import cn.solroto.api.model.TrackEventParam
@@ -21,7 +22,7 @@ object LifecycleTracker {
         private val pageClass: Class<out Activity>
     ) : ForegroundCallback {
         override fun onForegroundChanged(isForeground: Boolean) {
-            Logger.log(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "isForeground = $isForeground")
+            DebugLog.debugWithTag(StringDecoder.decode(byteArrayOf(), byteArrayOf()), "isForeground = $isForeground")
             val activityName = TrackEventDao.currentActivity()?.javaClass?.simpleName
             if (isForeground) {
                 foregroundStartTime = System.currentTimeMillis()

@@ -5,34 +5,34 @@ import util.StringDecoder
 
 /** 请求事件（带 requestId） */
 fun trackRequestEvent(eventName: String, requestId: String?, opt: TrackEventParam.OptExtra? = null) {
-    val optExtra = opt?.copy(createTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val optExtra = opt?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     optExtra.request_id = requestId
     LifecycleTracker.track(TrackEventParam(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), eventName, null, optExtra))
 }
 
 fun trackWithRequestId(eventName: String, requestId: String?, opt: TrackEventParam.OptExtra? = null) {
-    val optExtra = opt?.copy(createTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val optExtra = opt?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     optExtra.request_id = requestId
     LifecycleTracker.track(TrackEventParam(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), eventName, null, optExtra))
 }
 
 fun trackWithValueOpt(eventName: String, value: Long? = null, opt: TrackEventParam.OptExtra? = null) {
-    val optExtra = opt?.copy(createTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val optExtra = opt?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     LifecycleTracker.track(TrackEventParam(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), eventName, value, optExtra))
 }
 
 fun trackWithValueAndOpt(eventName: String, value: Long? = null, opt: TrackEventParam.OptExtra? = null) {
-    val optExtra = opt?.copy(createTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val optExtra = opt?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     LifecycleTracker.track(TrackEventParam(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), eventName, value, optExtra))
 }
 
 fun trackOptExtraValue(eventName: String, value: Long? = null, opt: TrackEventParam.OptExtra? = null) {
-    val optExtra = opt?.copy(createTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val optExtra = opt?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     LifecycleTracker.track(TrackEventParam(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), eventName, value, optExtra))
 }
 
 fun trackWithExtraText(eventName: String, extra: String? = null, opt: TrackEventParam.OptExtra? = null) {
-    val optExtra = opt?.copy(createTime = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
+    val optExtra = opt?.copy(event_time = System.currentTimeMillis()) ?: TrackEventParam.OptExtra(System.currentTimeMillis())
     optExtra.extra = extra
     LifecycleTracker.track(TrackEventParam(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), eventName, null, optExtra))
 }

@@ -31,9 +31,9 @@ data class CityBean(
     // 结合天气数据转换为城市存根
     fun toCityStub(weatherResponse: WeatherResponse, isLocated: Boolean): CityInfo {
         val level = level
-        val dailyForecast = weatherResponse.dayWithCodeA
-        val currentWeather = weatherResponse.currentWeatherValue
-        val airQuality = weatherResponse.airQualityOrNull
+        val dailyForecast = weatherResponse.getToday()
+        val currentWeather = weatherResponse.currentWeather
+        val airQuality = weatherResponse.airQuality
         return CityInfo(
                 0,
                 code ?: "",
@@ -47,11 +47,11 @@ data class CityBean(
                 null,
                 isLocated,
                 false,
-                dailyForecast?.lowValue,
-                dailyForecast?.highValue,
-                currentWeather?.codeAlias?.toIntOrNull(),
-                currentWeather?.textAlias,
-                airQuality?.aqiValue?.toDoubleOrNull()
+                dailyForecast?.low,
+                dailyForecast?.high,
+                currentWeather?.code?.toIntOrNull(),
+                currentWeather?.text,
+                airQuality?.aqi?.toDoubleOrNull()
         )
     }
 

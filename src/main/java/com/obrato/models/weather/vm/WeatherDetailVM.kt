@@ -19,7 +19,7 @@ class WeatherDetailVM : LceViewModel() {
     lateinit var city : CityInfo
 
     override suspend fun loadData(params: LceParams): List<Any> {
-        val app = AppFacade.instance.application
+        val app = AppFacade.application
 
         val location: GeoAddress = if (city.isScenic &&
             ContextCompat.checkSelfPermission(app, StringDecoder.decode(byteArrayOf(), byteArrayOf())) == PackageManager.PERMISSION_GRANTED) {
@@ -44,13 +44,13 @@ class WeatherDetailVM : LceViewModel() {
             city.toWeatherLocation()
         }
 
-        val items = SettingsRepository.instance.loadItems(location).toMutableList()
+        val items = SettingsRepository.loadItems(location).toMutableList()
 
         val catalog = CatalogFetcher.fetchCatalog()
-        val channelId = catalog.firstOrNull()?.channelIdAlt ?: ""
-        val recs = CatalogFetcher.searchCatalog(
+        val channelId = catalog.firstOrNull()?.channelId ?: ""
+        val recs = CatalogFetcher.filterCatalog(
             channelId = channelId,
-            pageIndex = 1,
+            pageNo = 1,
             pageSize = 5,
         )
         // 将检索结果作为一个节点插入到索引 3 处
