@@ -2,16 +2,16 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.SharedBaseActivity;
+import base.BaseActivity;
 
 @Keep
-public final class LoopingActivity extends SharedBaseActivity {
+public final class LoopingActivity extends BaseActivity {
     public static void printBranchSimple14() {
         if (System.currentTimeMillis() > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -74,7 +74,7 @@ public final class LoopingActivity extends SharedBaseActivity {
 
     public static void printStreamCheckBranchThenLine19() {
         PrintStream out = System.out;
-        if (ElapsedTimer.readMillis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

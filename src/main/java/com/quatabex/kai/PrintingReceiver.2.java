@@ -2,13 +2,13 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.BaseReceiver;
+import base.BaseReceiver;
 
 @Keep
 public final class PrintingReceiver extends BaseReceiver {
@@ -51,7 +51,7 @@ public final class PrintingReceiver extends BaseReceiver {
 
     public static void printStreamCheckThenTwoBranches5() {
         PrintStream out = System.out;
-        if (ElapsedTimer.readMillis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
