@@ -3,11 +3,11 @@ package paging
 import app.paging.RecyclerHost
 
 fun <M> RecyclerHost<M>.createCache(): PageCache<M> {
-    return PageCache(this, columnCount, itemSpacing)
+    return PageCache(this, getColumnCount(), getItemSpacing())
 }
 
 fun <M> RecyclerHost<M>.useCache(
     function: PageCache<*>.() -> Unit
 ) {
-    function(delegate2.listStore() as PageCache<*>)
+    function(getDelegate2().getDiffer() as PageCache<*>)
 }

@@ -14,7 +14,7 @@ abstract class BaseAdapterBinder<T : Any, VB : ViewBinding> : QuickViewBindingIt
         get() {
             val adapter = this.adapter
             return if (adapter is AppAdapter) {
-                adapter.pageInterface
+                adapter.dataSource
             } else {
                 throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }

@@ -17,7 +17,7 @@ interface DataLoader<M> {
      * 提供加载数据方法
      * @param params                        加载相关的参数
      */
-    suspend fun loadData(params: LoadParams): M
+    suspend fun loadData(params: LoadParams): M?
 
     fun viewModelScope(): CoroutineScope
 
@@ -25,9 +25,9 @@ interface DataLoader<M> {
         dataLoading.observe(owner) {
             // level codes: 1 = loading, 2 = finished, 3 = failed
             when (it.level) {
-                1 -> callback?.onLoading()
-                2 -> callback?.onComplete()
-                3 -> callback?.onError(it.label)
+                1 -> callback?.showLoadingState()
+                2 -> callback?.showContentState()
+                3 -> callback?.showErrorState(it.label)
             }
         }
     }
@@ -51,10 +51,10 @@ interface DataLoader<M> {
         onError: ((Throwable) -> Unit)?
     ) {
         viewModelScope().launch {
-            dataLoading.value = Level.LEVEL_ONE
+            dataLoading.value = Level.ONE
             try {
                 block()
-                dataLoading.value = Level.LEVEL_TWO
+                dataLoading.value = Level.TWO
             } catch (e: Throwable) {
                 e.printStackTrace()
                 dataLoading.value = Level(3, e.message)

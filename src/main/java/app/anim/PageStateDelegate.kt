@@ -31,7 +31,7 @@ class PageStateDelegate(private val host: StatefulPage) : AdapterDelegate {
 	override fun createErrorView(context: Context): View {
 		val binding = VmErrorViewBinding.inflate(LayoutInflater.from(context))
 		return binding.root.apply {
-			setOnClickListener { host.showLoading() }
+			setOnClickListener { host.attach() }
 			visibility = View.GONE
 		}
 	}
@@ -48,12 +48,12 @@ class PageStateDelegate(private val host: StatefulPage) : AdapterDelegate {
 		container.addView(errorView, createLayoutParams())
 		container.addView(loadingView, createLayoutParams())
 		contentAdapter.setEnabled(host.canRefresh())
-		contentAdapter.setOnCloseListener { host.showContent() }
+		contentAdapter.setOnCloseListener { host.detach() }
 		return container
 	}
 	
 	override fun createLoadingView(context: Context): View = LoadingView(context).apply {
-		setInCenter(Alignment.CENTER)
+		inCenter = Alignment.CENTER
 		visibility = View.GONE
 	}
 	
@@ -61,11 +61,11 @@ class PageStateDelegate(private val host: StatefulPage) : AdapterDelegate {
 		SwipeRefreshAdContainer(SwipeRefreshLayout(context))
 	
 	override fun showLoading() {
-		(host as app.nav.args.StateView).state = app.nav.args.ErrorDescriptor.loading()
+		(host as app.nav.args.StateView<*>).handleFailure(app.nav.args.ErrorDescriptor.loading())
 	}
 	
 	override fun showContent() {
-		(host as app.nav.args.StateView).state = app.nav.args.ErrorDescriptor.content()
+		(host as app.nav.args.StateView<*>).handleFailure(app.nav.args.ErrorDescriptor.content())
 	}
 	
 	override fun stopRefreshing() {

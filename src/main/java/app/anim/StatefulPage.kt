@@ -13,9 +13,9 @@ interface StatefulPage : DataLoadingCallback, AdPlaybackControl, StateListener {
 	
 	val delegate: AdapterDelegate
 	
-	override fun showLoading() = delegate.showLoading()
+	override fun attach() = delegate.showLoading()
 	
-	override fun showContent() = delegate.showContent()
+	override fun detach() = delegate.showContent()
 	
 	override fun pause() = delegate.stopRefreshing()
 	

@@ -39,7 +39,7 @@ object ViewTransitions {
             return
         }
         others.visibility = View.GONE
-        val dp = ScreenUtils.instance.dpToPx(40)
+        val dp = ScreenUtils.dpToPx(40.0).toFloat()
 
         val showFade = ObjectAnimator.ofFloat(shown, View.ALPHA, 0f, 1f)
         val showTrans = ObjectAnimator.ofFloat(shown, View.TRANSLATION_Y, dp, 0f)

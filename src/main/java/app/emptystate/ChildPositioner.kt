@@ -13,7 +13,7 @@ internal class ChildPositioner(private val context: Context) {
 
     private fun computeScreenOffset(parent: CenteredLayout, child: View): Float {
         parent.getLocationOnScreen(location)
-        return (ScreenUtils.instance.getScreenHeight(context) - child.height) / 2f - location[1]
+        return (ScreenUtils.getScreenHeight(context) - child.height) / 2f - location[1]
     }
 
     private fun computeVisibleOffset(parent: CenteredLayout, child: View): Float {

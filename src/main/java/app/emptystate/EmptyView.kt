@@ -145,7 +145,7 @@ class EmptyView(context: Context) : CenteredLayout(Factory.buildTextView(context
             return TextView(context).also {
                 it.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 it.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                it.compoundDrawablePadding = ScreenUtils.instance.dpToPx(16)
+                it.compoundDrawablePadding = ScreenUtils.dpToPx(16.0)
                 it.gravity = Gravity.CENTER
             }
         }

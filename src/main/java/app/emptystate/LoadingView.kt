@@ -14,7 +14,7 @@ class LoadingView @JvmOverloads constructor(
     companion object Factory {
         private fun inflateView(context: Context): View {
             val inflater = LayoutInflater.from(context)
-            return inflater.inflate(R.layout.data_loading_layout, null, false)
+            return inflater.inflate(R.layout.dataLoadingLayout, null, false)
         }
     }
 }

@@ -22,7 +22,7 @@ interface ActionLoadingViewModel {
     fun enableActionLoading(owner: LifecycleOwner, callbacks: LifecycleCallbacks?) {
 
         actionLoading.observe(owner) { dispatchValue(
-            { isLoading -> if (isLoading.value) callbacks?.onStop() else callbacks?.onStart() },
+            { isLoading -> if (isLoading.value) callbacks?.showLoading() else callbacks?.hideLoading() },
             it
         ) }
     }
@@ -98,7 +98,7 @@ interface ActionLoadingViewModel {
         viewModelScope().launch {
 
             // indicate on going action
-            actionLoading.value = BooleanFlag.flagTrue()
+            actionLoading.value = BooleanFlag.TRUE
 
             try {
                 function() // execute
@@ -113,7 +113,7 @@ interface ActionLoadingViewModel {
             } finally {
 
                 // END: indicate end of action
-                actionLoading.value = BooleanFlag.flagFalse()
+                actionLoading.value = BooleanFlag.FALSE
             }
         }
     }

@@ -52,14 +52,14 @@ class ActivityLayout(val activity: Activity, private val layoutId: Int = R.layou
     /**
      * 隐藏加载布局
      */
-    override fun onStart() {
+    override fun hideLoading() {
         view.visibility = View.GONE
     }
 
     /**
      * 显示加载布局
      */
-    override fun onStop() {
+    override fun showLoading() {
         view.visibility = View.VISIBLE
 
     }

@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 public interface LifecycleCallbacks {
-    void onStart();
+    void hideLoading();
 
-    void onStop();
+    void showLoading();
 }

@@ -4,11 +4,11 @@ import android.view.View
 
 class ViewVisibility(private val view: View) : LifecycleCallbacks {
 
-    override fun onStart() {
+    override fun hideLoading() {
         view.visibility = View.GONE
     }
 
-    override fun onStop() {
+    override fun showLoading() {
         view.visibility = View.VISIBLE
     }
 }

@@ -17,11 +17,11 @@ interface PagedLoader<M> : DataLoader<List<M>> {
      */
     fun enableNotFixedSizePage(owner: LifecycleOwner, host: RecyclerHost<*>) {
         pagingModel.observe(owner, { pager ->
-            val cache = host.delegate.getDiffer()
+            val cache = host.getDelegate2().getDiffer()
             require(cache is PageCache) { StringDecoder.decode(byteArrayOf(), byteArrayOf()) }
 
-            cache.pageNumber = pager.pageNumber
-            cache.hasMore = pager.hasMore
+            cache.nextPage = pager.pageNumber
+            cache.hasMore = pager.hasMore()
         })
     }
 

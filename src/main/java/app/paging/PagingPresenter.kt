@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.view.AdContainer
-import app.adapter.AdapterWrapper
-import app.nav.args.ArgsRenderer
+import wrapper.AdapterWrapper
 import app.nav.args.LceParams
 import app.nav.args.LoadParams
 import app.nav.args.NavArgs
 import app.nav.args.Resource
+import app.nav.args.StateView
 import util.StringDecoder
 import paging.ListStore
 import paging.SparsePagedList
@@ -39,7 +39,7 @@ internal class PagingPresenter<M>(
     private lateinit var loadState: AdapterWrapper
     private lateinit var pager: ListStore<M>
 
-    override fun getSpanCount(): Int = pager.getCurrentPage()
+    override fun getSpanCount(): Int = pager.currentPage
 
     override fun getPageSize(): Int = PAGE_SIZE
 
@@ -62,27 +62,27 @@ internal class PagingPresenter<M>(
 
     override fun refresh() {
         NavArgs(
-            pageNumber = host.getItemSpacing(),
+            page = host.getItemSpacing(),
             pageSize = host.getColumnCount(),
             initialPage = host.getItemSpacing(),
             forceFetch = true,
             append = true,
         ).run {
             log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this)
-            (host as ArgsRenderer).render(this)
+            (host as StateView<*>).handleFailure(this)
         }
     }
 
     override fun reset() {
         NavArgs(
-            pageNumber = host.getItemSpacing(),
+            page = host.getItemSpacing(),
             pageSize = host.getColumnCount(),
             initialPage = host.getItemSpacing(),
             cancelFetch = true,
             append = true,
         ).run {
             log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this)
-            (host as ArgsRenderer).render(this)
+            (host as StateView<*>).handleFailure(this)
         }
     }
 
@@ -93,20 +93,20 @@ internal class PagingPresenter<M>(
             if (result.isRefresh()) {
                 getDiffer().replaceAll(resource.data)
             } else {
-                getDiffer().putPage(resource.data, result.getPageNumber())
+                getDiffer().putPage(resource.data, result.page)
             }
             getRequestHolder().setRefreshEnabled(host.isRefreshEnabled())
             if (host.isRefreshEnabled() && getDiffer().hasMore(resource)) {
                 getRequestHolder().setLoadMoreEnabled(host.isLoadMoreEnabled())
             }
         } else {
-            getDiffer().putPage(resource.data, result.getPageNumber())
+            getDiffer().putPage(resource.data, result.page)
             if (getDiffer().hasMore(resource)) {
                 getRequestHolder().setLoadMoreEnabled(host.isLoadMoreEnabled())
             } else {
                 getRequestHolder().showEnd()
             }
-            container.setEnabled(host.isLoadingEnabled())
+            container.setEnabled(host.canRefresh())
         }
     }
 
@@ -118,7 +118,7 @@ internal class PagingPresenter<M>(
         if ((params as LceParams).isFirstPage()) {
             getRequestHolder().setRefreshEnabled(host.isRefreshEnabled())
         } else {
-            container.setEnabled(host.isLoadingEnabled())
+            container.setEnabled(host.canRefresh())
             getRequestHolder().showError()
         }
     }
@@ -127,12 +127,12 @@ internal class PagingPresenter<M>(
         container.setEnabled(false)
 
         NavArgs(
-            pageNumber = getDiffer().nextPage(),
-            pageSize = getDiffer().getPageSize(),
-            initialPage = getDiffer().getInitialPage(),
+            page = getDiffer().nextPage(),
+            pageSize = getDiffer().pageSize,
+            initialPage = getDiffer().initialPage,
         ).run {
             log(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this)
-            (host as ArgsRenderer).render(this)
+            (host as StateView<*>).handleFailure(this)
         }
     }
 

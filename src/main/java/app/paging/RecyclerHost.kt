@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.view.AdContainer
-import app.anim.AdapterWrapper
+import app.anim.AdapterDelegate
 import app.anim.DataLoadingCallback
 import app.anim.PageStateDelegate
 import app.anim.StatefulPage
@@ -23,32 +23,34 @@ import app.anim.showErrorStateDefault
 import app.anim.showLoadingStateDefault
 import app.anim.stopRefreshingDefault
 import app.anim.wrapContentDefault
-import app.layout.LayoutState
-import app.source.ListSource
+import paging.ListStore
+import wrapper.AdapterWrapper
 
 interface RecyclerHost<M> : StatefulPage {
-    val delegate: ListSource<M>
-    val layoutState: LayoutState
-    val contentAdapter: RecyclerView.Adapter<*>
-    fun getSpanCount(): Int
-    fun getColumnCount(): Int
-    fun getItemSpacing(): Int
+    fun getLayoutState(): AdapterWrapper
+    fun getAdapter(): RecyclerView.Adapter<*>
+    fun getStore(): ListStore<M>
+    fun getSpanCount(): Int = RecyclerHostDefaults.getSpanCount(this)
+    fun getColumnCount(): Int = RecyclerHostDefaults.getColumnCount(this)
+    fun getItemSpacing(): Int = RecyclerHostDefaults.getItemSpacing(this)
 
-    fun createLayoutManager(context: Context): RecyclerView.LayoutManager
-    fun createItemDecoration(context: Context): RecyclerView.ItemDecoration?
+    fun createLayoutManager(context: Context): RecyclerView.LayoutManager =
+        RecyclerHostDefaults.createLayoutManager(this, context)
+    fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? =
+        RecyclerHostDefaults.createItemDecoration(this, context)
 
     fun getRecyclerView(): RecyclerView
 
     fun getDelegate2(): RecyclerListContract<M>
-    fun getPlaceholderDelegate(): RecyclerListContract<M>
+    fun getPlaceholderDelegate(): RecyclerListContract<M> = RecyclerHostDefaults.createPagingDelegate(this)
 
-    val isRefreshEnabled: Boolean
-    val isLoadMoreEnabled: Boolean
+    fun isRefreshEnabled(): Boolean = RecyclerHostDefaults.isRefreshEnabled(this)
+    fun isLoadMoreEnabled(): Boolean = RecyclerHostDefaults.isLoadMoreEnabled(this)
 
-    override fun attach()
-    override fun detach()
+    override fun attach() = RecyclerHostDefaults.clearDetachedView(this)
+    override fun detach() = RecyclerHostDefaults.initializeList(this)
     fun submitList(items: List<M>)
-    fun refresh()
+    fun refresh() = RecyclerHostDefaults.updateContentView(this)
 
     // Shared default behaviour: page-level work goes to the StatefulPage defaults,
     // list-level work goes to getDelegate2().
@@ -73,7 +75,7 @@ interface RecyclerHost<M> : StatefulPage {
             return createContentAdapterDefault(host, context)
         }
 
-        fun <M> createLayoutState(host: RecyclerHost<M>): AdapterWrapper {
+        fun <M> createLayoutState(host: RecyclerHost<M>): AdapterDelegate {
             return PageStateDelegate(host)
         }
 
@@ -122,15 +124,15 @@ interface RecyclerHost<M> : StatefulPage {
         }
 
         fun <M> initializeList(host: RecyclerHost<M>) {
-            host.getDelegate2().initializeList()
+            host.getDelegate2().refresh()
         }
 
         fun <M> updateContentView(host: RecyclerHost<M>) {
-            host.getDelegate2().updateContentView(host.getPageContent().getContentAdapter())
+            host.getDelegate2().attachView(host.contentAdapter)
         }
 
         fun <M> clearDetachedView(host: RecyclerHost<M>) {
-            host.getDelegate2().clearDetachedView()
+            host.getDelegate2().reset()
         }
 
         fun <M> getSpanCount(host: RecyclerHost<M>): Int {

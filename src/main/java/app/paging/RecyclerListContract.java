@@ -9,7 +9,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import adapter.AdapterWrapper;
+import wrapper.AdapterWrapper;
 import app.ads.view.AdContainer;
 import app.nav.args.LoadParams;
 import app.nav.args.Resource;

@@ -1,30 +1,30 @@
 package app.nav.args
 
-import androidx.lifecycle.viewModelScope
 import app.anim.DataLoader
 import kotlinx.coroutines.launch
 
-fun dispatchLoad(arg: ErrorDescriptor, dataLoader: DataLoader<*>) {
-    if (!arg.isDataLoading && !arg.isRefreshing) dataLoader.viewModelScope.launch {
+fun <M> ErrorDescriptor.dispatchLoad(dataLoader: DataLoader<M>) {
+    val arg = this
+    if (!arg.restoreState && !arg.saveState) dataLoader.viewModelScope().launch {
         dataLoader.data.value = try {
             dataLoader.load(arg)
         } catch (e: Throwable) {
             e.printStackTrace()
-            Resource.errorWithStatus<Any?>(arg, e)
+            Resource.errorWithStatus<M>(arg, e)
         }
-    } else if (arg.isDataLoading && !arg.isRefreshing) dataLoader.apply {
+    } else if (arg.restoreState && !arg.saveState) dataLoader.apply {
         withDataLoading({
             data.value = load(arg)
         }) {
             it.printStackTrace()
-            data.value = Resource.errorWithStatus<Any?>(arg, it)
+            data.value = Resource.errorWithStatus<M>(arg, it)
         }
-    } else if (!arg.isDataLoading && arg.isRefreshing) dataLoader.apply {
+    } else if (!arg.restoreState && arg.saveState) dataLoader.apply {
         withRefreshLoading({
             data.value = load(arg)
         }) {
             it.printStackTrace()
-            data.value = Resource.errorWithStatus<Any?>(arg, it)
+            data.value = Resource.errorWithStatus<M>(arg, it)
         }
     }
 }

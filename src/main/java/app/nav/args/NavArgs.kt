@@ -4,50 +4,54 @@ import android.os.Bundle
 import util.StringDecoder
 
 data class NavArgs(
-    override val primary: Int,
-    override val secondary: Int,
-    override val tertiary: Int,
-    override val singleTop: Boolean = false,
-    override val clearTask: Boolean = false,
-    override val clearBackStack: Boolean = false,
-    override val extras: Bundle = Bundle()
+    override val page: Int,
+    override val pageSize: Int,
+    override val initialPage: Int,
+    val forceFetch: Boolean = false,
+    val append: Boolean = false,
+    val cancelFetch: Boolean = false,
+    override val bundle: Bundle = Bundle()
 ) : LceParams {
+    override val restoreState: Boolean get() = cancelFetch
+    override val saveState: Boolean get() = forceFetch
+
+    override fun isRefresh(): Boolean = append
 
     override fun toString(): String =
         StringDecoder.decode(
             byteArrayOf(),
             byteArrayOf()
         ) +
-                primary +
+                page +
                 StringDecoder.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 ) +
-                secondary +
+                pageSize +
                 StringDecoder.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 ) +
-                tertiary +
+                initialPage +
                 StringDecoder.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 ) +
-                singleTop +
+                forceFetch +
                 StringDecoder.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 ) +
-                clearTask +
+                append +
                 StringDecoder.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 ) +
-                clearBackStack +
+                cancelFetch +
                 StringDecoder.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 ) +
-                extras +
+                bundle +
                 ")"
 }

@@ -5,19 +5,18 @@ package app.nav.args
 import android.os.Bundle
 import app.paging.RecyclerHost
 
-fun build(
-    host: RecyclerHost<*>,
-    singleTop: Boolean = false,
-    clearTask: Boolean = false,
-    clearBackStack: Boolean = false,
-    extras: Bundle = Bundle()
+fun RecyclerHost<*>.build(
+    showLoading: Boolean = false,
+    refreshing: Boolean = false,
+    reload: Boolean = false,
+    args: Bundle = Bundle()
 ): NavArgs =
     NavArgs(
-        primary = host.spanCount,
-        secondary = host.columnCount,
-        tertiary = host.itemSpacing,
-        singleTop = singleTop,
-        clearTask = clearTask,
-        clearBackStack = clearBackStack,
-        extras = extras
+        page = getSpanCount(),
+        pageSize = getColumnCount(),
+        initialPage = getItemSpacing(),
+        forceFetch = refreshing,
+        append = reload,
+        cancelFetch = showLoading,
+        bundle = args
     )

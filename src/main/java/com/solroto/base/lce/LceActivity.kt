@@ -18,7 +18,7 @@ import app.paging.RecyclerHost
 import app.paging.RecyclerListContract
 import wrapper.AdapterWrapper
 
-abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivity(), RecyclerHost<Any> {
+abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivity<VM, B, List<Any>>(), RecyclerHost<Any> {
 
     val presenterLazy by lazy {
         getPlaceholderDelegate()
@@ -26,20 +26,20 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
 
     override fun initView() {
         super.initView()
-        getViewModel<VM>().enableNotFixedSizePage(this, this)
+        viewModel.enableNotFixedSizePage(this, this)
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        getDelegate().initialize(this)
+        getDelegate2().initialize(this)
     }
 
     override fun onLoadError(error: Throwable, params: LoadParams) {
-        getDelegate().onLoadError(error, params, getStatefulView().getStateLayout())
+        getDelegate2().onLoadError(error, params, contentAdapter)
     }
 
-    override fun onResourceSuccess(resource: Resource) {
-        getDelegate().loadPage(resource, getStatefulView().getStateLayout())
+    override fun onResourceSuccess(resource: Resource<List<Any>>) {
+        getDelegate2().loadPage(resource, contentAdapter)
     }
 
     override fun getStore(): ListStore<Any> {
@@ -47,17 +47,17 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
     }
 
     override fun getLayoutState(): AdapterWrapper {
-        return AdapterHelper(getDelegate().createAdapter() as BaseBinderAdapter)
+        return AdapterHelper(getDelegate2().createAdapter() as BaseBinderAdapter)
     }
 
     override fun getAdapter(): RecyclerView.Adapter<*> {
-        return buildAdapter { bindAdapter(it) }
+        return buildAdapter { bindAdapter(this) }
     }
 
     abstract fun bindAdapter(adapter: AppAdapter)
 
     // Untyped entry point, forwarded to the list overload
-    override fun setData(data: Any?) {
+    override fun onDataLoaded(data: List<Any>?) {
         setData(data as List<Any>?)
     }
 
@@ -65,7 +65,7 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this::class.java.simpleName)
     }
 
-    override fun getDelegate(): RecyclerListContract<Any> {
+    override fun getDelegate2(): RecyclerListContract<Any> {
         return presenterLazy
     }
 
@@ -74,7 +74,7 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
     }
 
     override fun submitList(list: List<Any>) {
-        (getDelegate().createAdapter() as BaseBinderAdapter).q1(list)
+        (getDelegate2().createAdapter() as BaseBinderAdapter).setList(list)
     }
 
     override fun refresh() {
@@ -82,11 +82,11 @@ abstract class LceActivity<VM : LceViewModel, B : ViewBinding> : StatefulActivit
     }
 
     override fun attach() {
-        super.attach()
+        super<RecyclerHost>.attach()
     }
 
     override fun detach() {
-        super.detach()
+        super<RecyclerHost>.detach()
     }
 
     override fun getSpanCount(): Int {

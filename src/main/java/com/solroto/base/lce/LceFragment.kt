@@ -19,7 +19,7 @@ import app.paging.RecyclerHost
 import app.paging.RecyclerListContract
 import wrapper.AdapterWrapper
 
-abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragment(), RecyclerHost<Any> {
+abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragment<VM, B, List<Any>>(), RecyclerHost<Any> {
 
     val presenterLazy by lazy {
         getPlaceholderDelegate()
@@ -27,20 +27,20 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
 
     override fun initView() {
         super.initView()
-        getViewModel<VM>().enableNotFixedSizePage(this, this)
+        viewModel.enableNotFixedSizePage(this, this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getDelegate().initialize(requireContext())
+        getDelegate2().initialize(requireContext())
     }
 
-    override fun onResourceSuccess(resource: Resource) {
-        getDelegate().loadPage(resource, getStatefulView().getStateLayout())
+    override fun onResourceSuccess(resource: Resource<List<Any>>) {
+        getDelegate2().loadPage(resource, contentAdapter)
     }
 
     override fun onLoadError(error: Throwable, params: LoadParams) {
-        getDelegate().onLoadError(error, params, getStatefulView().getStateLayout())
+        getDelegate2().onLoadError(error, params, contentAdapter)
     }
 
     override fun getStore(): ListStore<Any> {
@@ -48,17 +48,17 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
     }
 
     override fun getLayoutState(): AdapterWrapper {
-        return AdapterHelper(getDelegate().createAdapter() as BaseBinderAdapter)
+        return AdapterHelper(getDelegate2().createAdapter() as BaseBinderAdapter)
     }
 
     override fun getAdapter(): RecyclerView.Adapter<*> {
-        return buildAdapter { bindAdapter(it) }
+        return buildAdapter { bindAdapter(this) }
     }
 
     abstract fun bindAdapter(adapter: AppAdapter)
 
     // Untyped entry point, forwarded to the list overload
-    override fun setData(data: Any?) {
+    override fun onDataLoaded(data: List<Any>?) {
         setData(data as List<Any>?)
     }
 
@@ -66,7 +66,7 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
         throw IllegalArgumentException(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + this::class.java.simpleName)
     }
 
-    override fun getDelegate(): RecyclerListContract<Any> {
+    override fun getDelegate2(): RecyclerListContract<Any> {
         return presenterLazy
     }
 
@@ -75,7 +75,7 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
     }
 
     override fun submitList(list: List<Any>) {
-        (getDelegate().createAdapter() as BaseBinderAdapter).q1(list)
+        (getDelegate2().createAdapter() as BaseBinderAdapter).setList(list)
     }
 
     override fun refresh() {
@@ -83,11 +83,11 @@ abstract class LceFragment<VM : LceViewModel, B : ViewBinding> : StatefulFragmen
     }
 
     override fun attach() {
-        super.attach()
+        super<RecyclerHost>.attach()
     }
 
     override fun detach() {
-        super.detach()
+        super<RecyclerHost>.detach()
     }
 
     override fun getSpanCount(): Int {

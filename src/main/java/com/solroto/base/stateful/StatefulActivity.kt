@@ -10,11 +10,11 @@ import app.anim.AdapterDelegate
 import app.anim.PageStateDelegate
 import app.anim.StatefulPage
 import app.nav.args.LoadParams
-import resource.ReloadParams
+import app.nav.args.ErrorDescriptor
 import app.nav.args.Resource
 import app.nav.args.StateView
-import resource.dispatchLoad
-import com.solroto.base.databinding.BaseErrorViewBinding
+import app.nav.args.dispatchLoad
+import com.obrato.vm_action.databinding.VmErrorViewBinding
 import com.solroto.base.loading.LoadingActivity
 
 abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
@@ -33,8 +33,11 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
 	override val delegate: AdapterDelegate
 		get() = lazyPresenter
 
+	// Activity has its own setVisible: the page's refresh indicator takes it
+	override fun setVisible(visible: Boolean) = super<StatefulPage>.setVisible(visible)
+
 	override fun handleFailure(params: LoadParams) {
-		(params as ReloadParams).dispatchLoad(viewModel)
+		(params as ErrorDescriptor).dispatchLoad(viewModel)
 	}
 
 	override val pageDelegate: AdapterDelegate
@@ -50,7 +53,7 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
 		viewModel.enableDataLoading(this, this)
 		viewModel.enableRefreshLoading(this, this)
 
-		viewModel.data.observeValue {
+		observeValue(viewModel.data) {
 			if (it.isSuccess) onResourceSuccess(it) else onLoadError(it.error!!, it.status!!)
 		}
 	}
@@ -59,13 +62,13 @@ abstract class StatefulActivity<VM : StatefulViewModel<M>, B : ViewBinding, M>
 		inflater: LayoutInflater,
 		container: ViewGroup?
 	): View {
-		return wrapContentView(this, super.createContentView(inflater, container))
+		return wrapContent(this, super.createContentView(inflater, container))
 	}
 
 
 	override fun createErrorView(context: Context): View {
-		val binding = BaseErrorViewBinding.inflate(layoutInflater)
-		binding.tvReload.setOnClickListener { this.attach() }
+		val binding = VmErrorViewBinding.inflate(layoutInflater)
+		binding.tvError.setOnClickListener { this.attach() }
 		return binding.root.apply { isGone = true }
 	}
 }

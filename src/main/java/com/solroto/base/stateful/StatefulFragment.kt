@@ -10,11 +10,11 @@ import app.anim.AdapterDelegate
 import app.anim.PageStateDelegate
 import app.anim.StatefulPage
 import app.nav.args.LoadParams
-import resource.ReloadParams
+import app.nav.args.ErrorDescriptor
 import app.nav.args.Resource
 import app.nav.args.StateView
-import resource.dispatchLoad
-import com.solroto.base.databinding.BaseErrorViewBinding
+import app.nav.args.dispatchLoad
+import com.obrato.vm_action.databinding.VmErrorViewBinding
 import com.solroto.base.loading.LoadingFragment
 
 abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>
@@ -34,7 +34,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>
 		get() = presenterLazy.value
 
 	override fun handleFailure(params: LoadParams) {
-		(params as ReloadParams).dispatchLoad(viewModel)
+		(params as ErrorDescriptor).dispatchLoad(viewModel)
 	}
 
 	override fun onResourceSuccess(resource: Resource<M>) {
@@ -50,7 +50,7 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>
 		viewModel.enableDataLoading(this, this)
 		viewModel.enableRefreshLoading(this, this)
 
-		viewModel.data.observeValue {
+		observeValue(viewModel.data) {
 			if (it.isSuccess) onResourceSuccess(it) else onLoadError(it.error!!, it.status!!)
 		}
 	}
@@ -58,13 +58,13 @@ abstract class StatefulFragment<VM : StatefulViewModel<M>, B : ViewBinding, M>
 	abstract fun onDataLoaded(data: M?)
 
 	override fun createErrorView(context: Context): View {
-		val binding = BaseErrorViewBinding.inflate(layoutInflater)
-		binding.tvReload.setOnClickListener { this.attach() }
+		val binding = VmErrorViewBinding.inflate(layoutInflater)
+		binding.tvError.setOnClickListener { this.attach() }
 		return binding.root.apply { isGone = true }
 	}
 
-	override fun onCreateContentView(inflater: LayoutInflater, container: ViewGroup?): View {
-		val view = super.onCreateContentView(inflater, container)
-		return wrapContentView(requireContext(), view)
+	override fun createContentView(inflater: LayoutInflater, container: ViewGroup?): View {
+		val view = super.createContentView(inflater, container)
+		return wrapContent(requireContext(), view)
 	}
 }
