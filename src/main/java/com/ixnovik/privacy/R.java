@@ -53,9 +53,9 @@ public final class R
 
     public static final class string {
         public static final int stringFive = 2131820700;
-        public static final int stringFour = 2131820583;
-        public static final int stringOne = 2131820546;
-        public static final int stringThree = 2131820554;
-        public static final int stringTwo = 2131820550;
+        public static final int user_agreement = 2131820583;
+        public static final int privacyTitleSuffix = 2131820546;
+        public static final int third_party_list = 2131820554;
+        public static final int privacy_policy = 2131820550;
     }
 }

@@ -4,7 +4,7 @@ public final class R {
    public static final class color {
       public static final int colorSlotA = 2131099705;
       public static final int colorSlotB;
-      public static final int colorSlotC = 2131100450;
+      public static final int nav_text_color = 2131100450;
       public static final int colorSlotD = 2131100451;
       public static final int colorSlotE = 2131100452;
       public static final int colorSlotF = 2131100470;
@@ -17,7 +17,7 @@ public final class R {
    }
 
    public static final class drawable {
-      public static final int drawableSlotA = 2131231416;
+      public static final int ic_debug_ad = 2131231416;
       public static final int drawableSlotB = 2131231419;
       public static final int drawableSlotC = 2131232087;
       public static final int drawableSlotD;
@@ -78,7 +78,7 @@ public final class R {
    }
 
    public static final class string {
-      public static final int stringSlotA;
+      public static final int agreement_content;
       public static final int stringSlotB = 2131820548;
       public static final int stringSlotC = 2131820549;
       public static final int stringSlotD;
@@ -91,7 +91,7 @@ public final class R {
       public static final int stringSlotK = 2131821116;
 
       static {
-         stringSlotA = 2131820547;
+         agreement_content = 2131820547;
          stringSlotD = 2131820551;
          stringSlotE = 2131820552;
          stringSlotF = 2131820553;

@@ -11,8 +11,9 @@ import com.ixnovik.privacy.PrivacyDialogHelper
 import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyDialogUserProtocolBinding
 import util.StringDecoder
-import app.text.util.SpanHelper
-import util.setDebouncedClickListener
+import app.text.util.applyClickableSpanToText
+import app.text.util.setDebouncedClickListener
+import app.text.util.showSpannable
 
 /**
  * 用户隐私首次提示
@@ -32,14 +33,12 @@ class FirstDialogFragment : BindingDialogFragment<PrivacyDialogUserProtocolBindi
         val spannableString = SpannableString.valueOf(text)
 
         // 高亮第一段链接文本并设置点击事件
-        SpanHelper.applyClickableSpanToText(
-            spannableString,
+        spannableString.applyClickableSpanToText(
             userProtocol,
             globalLinkColor
         ) { PrivacyDialogHelper.openPrivacyPolicy(context) }
 
-        SpanHelper.applyClickableSpanToText(
-            spannableString,
+        spannableString.applyClickableSpanToText(
             thirdPartyList,
             globalLinkColor
         ) {
@@ -47,7 +46,7 @@ class FirstDialogFragment : BindingDialogFragment<PrivacyDialogUserProtocolBindi
         }
 
         // 设置 TextView 内容为更新后的带有高亮和点击事件的 SpannableString
-        SpanHelper.showSpannable(view, spannableString)
+        view.showSpannable(spannableString)
     }
 
     override fun interceptBackKey(): Boolean = true

@@ -23,7 +23,7 @@ class FlashActivity : BindingActivity<ActivityFlashBinding>() {
                 View.SYSTEM_UI_FLAG_FULLSCREEN or
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 
-        if (AppContext.appContext().isAgreed()) {
+        if (!AppContext.appContext().isAgreed()) {
             AppContext.appContext().showAgreementDialog(
                 context = this,
                 agreementContent = getString(R.string.agreement_content),
@@ -62,14 +62,14 @@ class FlashActivity : BindingActivity<ActivityFlashBinding>() {
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
         immersionBar
-            ?.T2(true)
+            ?.statusBarDarkFont(true)
             ?.apply {
-                y.n = 0
-                y.o = 0
+                barParams.statusBarColor = 0
+                barParams.navigationBarColor = 0
             }
-            ?.G1(true)
-            ?.T(false)
-            ?.a1()
+            ?.navigationBarDarkIcon(true)
+            ?.fitsSystemWindows(false)
+            ?.init()
     }
 
     private fun scheduleMainLaunch() {

@@ -1,6 +1,5 @@
 package com.obrato.common_app.ui.main
 
-import adapters.TabItemAdapter
 import app.ads.AdFragmentHost
 import app.ads.BannerAdView
 import app.ads.InterstitialAds
@@ -66,19 +65,19 @@ class MainActivity : BindingActivity<ActivityMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.tabBar.setup(
-            tabs = TabItemAdapter.create(this),
-            containerId = R.id.container,
-            createTabHolder = ::SpringTabHolder,
-            createFragment = TabRegistry::createFragment
+            supportFragmentManager,
+            R.id.container,
+            ::SpringTabHolder,
+            TabRegistry::createFragment
         )
-        val tabs by lazy { TabRegistry.getTabs() }
+        val tabs by lazy { TabRegistry.tabs }
         binding.tabBar.setTabs(
-            tabs = tabs,
-            autoSelectFirst = true,
-            adfSource = tabs[0].title
+            tabs,
+            true,
+            tabs[0].title
         )
 
-        binding.tabBar.setOnTabChangeListener { tabName ->
+        binding.tabBar.onTabChangeListener = { tabName ->
             onTabSelected(tabName)
         }
         LocalBroadcastManager.getInstance(this).registerReceiver(

@@ -11,7 +11,7 @@ import navigation.NavItem
 class SpringTabHolder(parent: ViewGroup) : TabHolder(parent, R.layout.itemTab) {
     private val titleView = itemView.findViewById<TextView>(R.id.tabLabel)
     private val iconView = itemView.findViewById<ImageView>(R.id.iv)
-    override fun bind(item: TabItem) {
+    override fun bindTab(item: TabItem) {
         val navItem = item as NavItem
         val selected = isSelectedTab(navItem.title)
         val titleColor = if (selected) navItem.textColor else navItem.backgroundColor
