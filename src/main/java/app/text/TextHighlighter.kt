@@ -9,7 +9,7 @@ fun highlight(spannable: Spannable, word: String, color: Int, radius: Int): Span
     if (start < 0) return spannable
     val end = start + word.length
     spannable.setSpan(
-        HighlightSpan(start, end, color, radius),
+        RoundedBackgroundSpan(color, radius),
         start, end,
         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
     )

@@ -1,3 +1,5 @@
+@file:JvmName("DisplayUtilsKt")
+
 package app.text.util
 
 import android.content.Context

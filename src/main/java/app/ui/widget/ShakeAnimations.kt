@@ -25,7 +25,7 @@ object ShakeAnimations {
             }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            animator.currentFraction = fraction
+            animator.setCurrentFraction(fraction)
         }
         animator.start()
         animators[key] = animator

@@ -4,16 +4,16 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
+import com.bumptech.glide.GenericTransitionOptions
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.TransitionOptions
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import o0.h_2
-import o0.l_2
-import o0.u_2
 
 @JvmField
 val noResId: Int? = null
@@ -22,21 +22,21 @@ val noResId: Int? = null
  * 传入资源 id 时才设置占位图。
  */
 fun <T> RequestBuilder<T>.withPlaceholder(placeholderResId: Int?): RequestBuilder<T> {
-	return if (placeholderResId != null) y(placeholderResId) else this
+	return if (placeholderResId != null) placeholder(placeholderResId) else this
 }
 
 /**
  * 传入资源 id 时才设置错误图。
  */
 fun <T> RequestBuilder<T>.withError(errorResId: Int?): RequestBuilder<T> {
-	return if (errorResId != null) x0(errorResId) else this
+	return if (errorResId != null) error(errorResId) else this
 }
 
 /**
- * 仅在 crossFade 为 true 时选用 [l_2]，否则（包括 null）选用 [u_2]。
+ * 仅在 crossFade 为 true 时选用 [DrawableTransitionOptions.withCrossFade]，否则（包括 null）选用 [GenericTransitionOptions]。
  */
-fun transitionFor(crossFade: Boolean?): h_2 {
-	return if (crossFade == true) l_2() else u_2()
+fun transitionFor(crossFade: Boolean?): TransitionOptions<*, in Drawable> {
+	return if (crossFade == true) DrawableTransitionOptions.withCrossFade() else GenericTransitionOptions<Drawable>()
 }
 
 /**
@@ -55,7 +55,7 @@ fun ImageView.loadImage(
 		.load(url)
 		.withError(errorResId)
 		.withPlaceholder(placeholderResId)
-		.K0(transitionFor(crossFade))
+		.transition(transitionFor(crossFade))
 		.into(this)
 }
 
@@ -71,21 +71,21 @@ fun ImageView.playGif(
 	Glide.with(this)
 		.asGif()
 		.load(gifImage)
-		.T0(object : RequestListener<GifDrawable> {
+		.listener(object : RequestListener<GifDrawable> {
 			override fun onLoadFailed(
 				e: GlideException?,
 				model: Any?,
-				target: Target<GifDrawable>?,
+				target: Target<GifDrawable>,
 				isFirstResource: Boolean
 			): Boolean {
 				return false
 			}
 
 			override fun onResourceReady(
-				resource: GifDrawable?,
-				model: Any?,
+				resource: GifDrawable,
+				model: Any,
 				target: Target<GifDrawable>?,
-				dataSource: DataSource?,
+				dataSource: DataSource,
 				isFirstResource: Boolean
 			): Boolean {
 				resource?.setLoopCount(loopCount)

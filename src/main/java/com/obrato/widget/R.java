@@ -137,28 +137,28 @@ public final class R {
         public static final int idRes3 = 2131296269;
         public static final int idRes4 = 2131296270;
         public static final int idRes5 = 2131296271;
-        public static final int idRes6 = 2131296596;
-        public static final int idRes7 = 2131296802;
+        public static final int back = 2131296596;
+        public static final int icon = 2131296802;
         public static final int idRes8 = 2131296805;
-        public static final int idRes9 = 2131297662;
+        public static final int rightSwitch = 2131297662;
 
-        public static final int idRes10 = 2131297663;
-        public static final int idRes11 = 2131297811;
-        public static final int idRes12 = 2131297862;
-        public static final int idRes13 = 2131297934;
+        public static final int rightText = 2131297663;
+        public static final int title = 2131297811;
+        public static final int tvBalance = 2131297862;
+        public static final int tvWithdraw = 2131297934;
         public static final int idRes14 = 2131297970;
     }
 
     public static final class layout {
 
-        public static final int layoutRes1 = 2131492877;
-        public static final int layoutRes2 = 2131492893;
-        public static final int layoutRes3 = 2131493328;
+        public static final int hb_view_setting_item = 2131492877;
+        public static final int widget_layout_withdraw = 2131492893;
+        public static final int spring_toolbar = 2131493328;
     }
 
     public static final class mipmap {
 
-        public static final int mipmapRes1 = 2131623962;
+        public static final int ic_arrow = 2131623962;
         public static final int mipmapRes2 = 2131623963;
         public static final int mipmapRes3 = 2131623964;
         public static final int mipmapRes4 = 2131623965;
@@ -198,14 +198,14 @@ public final class R {
                 attr.attrRes7, attr.attrRes8, attr.attrRes36, attr.attrRes37
         };
 
-        public static final int styleableRes1 = 0;
-        public static final int styleableRes2 = 1;
+        public static final int CircleProgressView2_trackColor = 0;
+        public static final int CircleProgressView2_progressColor = 1;
 
-        public static final int[] styleableArrayRes1 = {
+        public static final int[] CircleProgressView2 = {
                 attr.attrRes4, attr.attrRes29
         };
 
-        public static final int[] styleableArrayRes2 = {
+        public static final int[] ArcEdgeView = {
                 attr.attrRes38
         };
 
@@ -230,23 +230,23 @@ public final class R {
                 attr.attrRes23
         };
 
-        public static final int styleableRes15 = 0;
-        public static final int styleableRes16 = 1;
-        public static final int styleableRes17 = 2;
-        public static final int styleableRes18 = 3;
+        public static final int SlideProgressView_enable = 0;
+        public static final int SlideProgressView_orientation = 1;
+        public static final int SlideProgressView_progressBackgroundColor = 2;
+        public static final int SlideProgressView_progressColor = 3;
 
-        public static final int[] styleableArrayRes4 = {
+        public static final int[] SlideProgressView = {
                 attr.attrRes24, attr.attrRes25,
                 attr.attrRes26, attr.attrRes27
         };
 
-        public static final int styleableRes19 = 0;
-        public static final int styleableRes20 = 1;
-        public static final int styleableRes21 = 2;
-        public static final int styleableRes22 = 3;
-        public static final int styleableRes23 = 4;
+        public static final int arrowVisible = 0;
+        public static final int icon = 1;
+        public static final int iconVisible = 2;
+        public static final int showSwitch = 3;
+        public static final int title = 4;
 
-        public static final int[] styleableArrayRes5 = {
+        public static final int[] SettingItem = {
                 attr.attrRes30, attr.attrRes31,
                 attr.attrRes32, attr.attrRes33, attr.attrRes34
         };
@@ -264,6 +264,6 @@ public final class R {
                 attr.attrRes10, attr.attrRes11, attr.attrRes28, attr.attrRes35
         };
 
-        public static final int styleableRes34 = 0;
+        public static final int ArcEdgeView_fillColor = 0;
     }
 }

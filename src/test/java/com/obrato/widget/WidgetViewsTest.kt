@@ -1,0 +1,97 @@
+package com.obrato.widget
+
+import android.app.Activity
+import android.app.Application
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import app.ui.widget.createTitledToolbar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WidgetViewsTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    private fun touch(view: View, action: Int, x: Float, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        val event = MotionEvent.obtain(now, now, action, x, y, 0)
+        view.dispatchTouchEvent(event)
+        event.recycle()
+    }
+
+    @Test
+    fun slideProgressDragReportsNewProgressToListener() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.styleable.SlideProgressView[R.styleable.SlideProgressView_orientation], "vertical")
+            .build()
+        val view = SlideProgressView(context, attrs)
+        view.layout(0, 0, 40, 400)
+        val reported = mutableListOf<Pair<Int, Boolean>>()
+        view.setProgressListener { progress, user -> reported += progress to user }
+
+        touch(view, MotionEvent.ACTION_DOWN, 20f, 300f)
+        touch(view, MotionEvent.ACTION_MOVE, 20f, 297f)   // up by 3 px on a vertical bar: +2
+        touch(view, MotionEvent.ACTION_MOVE, 20f, 295.5f) // up by 1.5 px: +1
+        touch(view, MotionEvent.ACTION_MOVE, 20f, 295.2f) // below one px: no step
+
+        assertEquals(listOf(2 to true, 3 to true), reported)
+        assertEquals(3, view.progress)
+    }
+
+    @Test
+    fun slideProgressStaysInRangeAndIgnoresTouchWhenDisabled() {
+        val view = SlideProgressView(context)
+        view.layout(0, 0, 400, 40)
+        view.setProgress(100)
+        val reported = mutableListOf<Int>()
+        view.setProgressListener { progress, _ -> reported += progress }
+        touch(view, MotionEvent.ACTION_DOWN, 100f, 20f)
+        touch(view, MotionEvent.ACTION_MOVE, 105f, 20f)
+        assertEquals(100, view.progress)
+
+        view.enable = false
+        touch(view, MotionEvent.ACTION_MOVE, 95f, 20f)
+        assertEquals(100, view.progress)
+        assertTrue(reported.isEmpty())
+    }
+
+    @Test
+    fun settingItemTakesItsAttributesFromTheLayout() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.styleable.SettingItem[R.styleable.title], "Privacy")
+            .addAttribute(R.styleable.SettingItem[R.styleable.showSwitch], "true")
+            .addAttribute(R.styleable.SettingItem[R.styleable.iconVisible], "false")
+            .build()
+        val item = SettingItem(context, attrs)
+
+        assertEquals("Privacy", item.binding.title.text.toString())
+        assertTrue(item.showSwitch)
+        assertEquals(View.GONE, item.binding.rightText.visibility)
+        assertFalse(item.iconVisible)
+        // the arrow is on by default
+        assertTrue(item.binding.rightText.compoundDrawables[2] != null)
+    }
+
+    @Test
+    fun titledToolbarShowsTitleAndBackFinishesTheActivity() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val toolbar = activity.createTitledToolbar("Tools")
+
+        assertEquals("Tools", toolbar.findViewById<TextView>(R.id.title).text.toString())
+        toolbar.findViewById<View>(R.id.back).performClick()
+        assertTrue(activity.isFinishing)
+
+        val noBack = activity.createTitledToolbar("Tools", showBack = false)
+        assertEquals(View.GONE, noBack.findViewById<View>(R.id.back).visibility)
+    }
+}
