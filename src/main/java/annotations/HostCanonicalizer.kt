@@ -224,3 +224,13 @@ object HostCanonicalizer {
         return result.readUtf8()
     }
 }
+
+/** The value of this hex digit, or -1 when it is not one. */
+private fun Char.parseHexDigit(): Int = when (this) {
+    in '0'..'9' -> this - '0'
+    in 'a'..'f' -> this - 'a' + 10
+    in 'A'..'F' -> this - 'A' + 10
+    else -> -1
+}
+
+private infix fun Byte.and(mask: Int): Int = toInt() and mask

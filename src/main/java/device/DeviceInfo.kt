@@ -65,7 +65,7 @@ object DeviceInfo {
         get() = Build.BRAND
 
     val brandUpper: String
-        get() = brand.toUpperCase(Locale.CHINA)
+        get() = brand.uppercase(Locale.CHINA)
 
     val hasCommandOutput: Boolean
         get() = !TextUtils.isEmpty(runCommand(StringDecoder.decode(byteArrayOf(), byteArrayOf())))
@@ -85,8 +85,8 @@ object DeviceInfo {
 
     val isBrandEight: Boolean
         get() {
-            if (brand.toUpperCase(Locale.CHINA) != StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                && brand.toUpperCase(
+            if (brand.uppercase(Locale.CHINA) != StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                && brand.uppercase(
                     Locale.CHINA
                 ) != StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
