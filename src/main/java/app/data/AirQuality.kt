@@ -1,6 +1,6 @@
 package app.data
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class AirQuality(
     @FieldAlias("so2") val so2: String?,

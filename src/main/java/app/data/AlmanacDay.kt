@@ -1,6 +1,6 @@
 package app.data
 
-import app.json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class AlmanacDay(
     @field:FieldAlias("wxcy") val wxcy: String,

@@ -2,7 +2,8 @@ package app.data
 
 import util.StringDecoder
 import okhttp3.OkHttpClient
-import s6.v_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClientHolder {
     @JvmField
@@ -14,12 +15,12 @@ object ApiClientHolder {
     // 懒加载构建接口服务实例
     @JvmField
     val serviceLazy: Lazy<ApiService> = lazy {
-        v_2.b_2()
-            .b(u6.a_2.f())
-            .j(OkHttpClient.Builder().build())
-            .c(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-            .f()
-            .g(ApiService::class.java)
+        Retrofit.Builder()
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(OkHttpClient.Builder().build())
+            .baseUrl(System.getProperty("api.base.url") ?: StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+            .build()
+            .create(ApiService::class.java)
     }
 
     fun getService(): ApiService = serviceLazy.value

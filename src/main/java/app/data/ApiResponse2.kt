@@ -2,7 +2,7 @@ package app.data
 
 import java.io.Serializable
 
-import h2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 接口响应。

@@ -1,7 +1,7 @@
 package app.data
 
-import json.FieldAlias
-import androidx.constraintlayout.core.motion.a_2
+import com.google.gson.annotations.SerializedName as FieldAlias
+import util.ToStringHelper
 import util.StringDecoder
 
 data class Article(
@@ -18,7 +18,7 @@ data class Article(
 ) {
     // Field labels are kept encoded and decoded at call time
     override fun toString(): String {
-        return a_2.a(
+        return ToStringHelper.appendValue(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(articleId)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(title)

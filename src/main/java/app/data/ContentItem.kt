@@ -1,6 +1,6 @@
 package app.data
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class ContentItem(
     @field:FieldAlias("typeName")

@@ -1,8 +1,8 @@
 package app.data
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class ContentList(
     @field:FieldAlias("contentlist")
-    val contentlist: List<ContentItem?>?
+    val contentlist: List<ContentItem>?
 )

@@ -1,7 +1,7 @@
 package app.data
 
 import util.StringDecoder
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import java.util.Calendar
 
 data class DayFortune(

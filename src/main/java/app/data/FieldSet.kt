@@ -1,7 +1,7 @@
 package app.data
 
-import androidx.constraintlayout.core.motion.a_2
-import annotation.FieldAlias
+import util.ToStringHelper
+import com.google.gson.annotations.SerializedName as FieldAlias
 import util.StringDecoder
 
 data class FieldSet(
@@ -134,12 +134,12 @@ data class FieldSet(
     val twentyNinth: String?,
     @field:FieldAlias("yjgx")
     val thirtieth: String?,
-    @field:FieldAlias("")
+    @field:FieldAlias("extra")
     val thirtyFirst: String?
 ){
     override fun toString(): String {
         // Field labels are kept encoded and decoded at runtime
-        return a_2.a(
+        return ToStringHelper.appendValue(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(first)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(second)

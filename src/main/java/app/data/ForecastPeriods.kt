@@ -1,6 +1,6 @@
 package app.data
 
-import h2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 运势面板数据结构，包含多个时间维度的运势信息。

@@ -1,6 +1,6 @@
 package app.data
 
-import h2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 运势详情数据，包含综合、感情、事业、财运等分项指数与文字建议。

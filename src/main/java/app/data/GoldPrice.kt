@@ -1,7 +1,7 @@
 package app.data
 
 import util.StringDecoder
-import h2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class GoldPrice(
     /**

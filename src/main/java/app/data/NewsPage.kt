@@ -1,15 +1,15 @@
 package app.data
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import util.StringDecoder
-import text.ToStringHelper
+import util.ToStringHelper
 
 data class NewsPage(
     @field:FieldAlias("contentlist")
     val contentlist: List<NewsItem>?
 ) {
     override fun toString(): String {
-        return ToStringHelper.finish(
+        return ToStringHelper.appendValue(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),
             contentlist, ')'

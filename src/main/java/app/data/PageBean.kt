@@ -1,6 +1,6 @@
 package app.data
 
-import h2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 内容列表封装。
@@ -8,5 +8,5 @@ import h2.c_2
  * @param contentList 文章内容列表，每个元素为一篇文章
  */
 data class PageBean(
-    @c_2("contentlist") val contentList: List<Article?>?,
+    @c_2("contentlist") val contentList: List<Article>?,
 )

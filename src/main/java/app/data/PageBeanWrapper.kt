@@ -1,6 +1,6 @@
 package app.data
 
-import h2.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 接口外层包装。

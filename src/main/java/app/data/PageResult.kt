@@ -1,6 +1,6 @@
 package app.data
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import util.ToStringHelper
 import util.StringDecoder
 
@@ -12,7 +12,7 @@ data class PageResult(
 ) {
     // Field labels are kept encoded and decoded at call time
     override fun toString(): String {
-        return ToStringHelper.finish(
+        return ToStringHelper.appendValue(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(allPages)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(currentPage)

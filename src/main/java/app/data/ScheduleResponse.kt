@@ -1,8 +1,8 @@
 package app.data
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import util.StringDecoder
-import text.ToStringHelper
+import util.ToStringHelper
 
 data class ScheduleResponse(
     @field:FieldAlias("ret_code")
@@ -11,7 +11,7 @@ data class ScheduleResponse(
     val list: List<TransitRecord>?
 ) {
     override fun toString(): String {
-        return ToStringHelper.finish(
+        return ToStringHelper.appendValue(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(retCode)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())),

@@ -1,8 +1,8 @@
 package app.data
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import java.io.Serializable
-import androidx.constraintlayout.core.motion.a_2
+import util.ToStringHelper
 import util.StringDecoder
 
 data class ShopInfo(
@@ -22,7 +22,7 @@ data class ShopInfo(
 ) : Serializable {
     // Field labels are kept encoded and decoded at call time
     override fun toString(): String {
-        return a_2.a(
+        return ToStringHelper.appendValue(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(provinceId)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(provinceName)

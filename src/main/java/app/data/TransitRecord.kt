@@ -1,7 +1,7 @@
 package app.data
 
-import androidx.constraintlayout.core.motion.a_2
-import json.FieldAlias
+import util.ToStringHelper
+import com.google.gson.annotations.SerializedName as FieldAlias
 import util.StringDecoder
 
 data class TransitRecord(
@@ -25,7 +25,7 @@ data class TransitRecord(
     val day: String?
 ) {
     override fun toString(): String {
-        return a_2.a(
+        return ToStringHelper.appendValue(
             StringBuilder()
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(huiIn)
                 .append(StringDecoder.decode(byteArrayOf(), byteArrayOf())).append(chaoOut)

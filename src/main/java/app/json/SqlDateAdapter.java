@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 public final class SqlDateAdapter extends TypeAdapter<Date> {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, n2.a_2<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
             return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new SqlDateAdapter() : null;
         }
     };
@@ -25,27 +25,27 @@ public final class SqlDateAdapter extends TypeAdapter<Date> {
     public final DateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy");
 
     @Override
-    public Date read(o2.a_2 in) throws IOException {
-        if (in.y() == o2.c_2.NULL) {
-            in.u();
+    public Date read(com.google.gson.stream.JsonReader in) throws IOException {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
-        String s = in.w();
+        String s = in.nextString();
         try {
             synchronized (this) {
                 java.util.Date utilDate = dateFormat.parse(s);
                 return new Date(utilDate.getTime());
             }
         } catch (ParseException e) {
-            throw new JsonSyntaxException(androidx.activity.result.c_2.a("Failed parsing '", s,
-                    "' as SQL Date; at path ").append(in.j()).toString(), e);
+            throw new JsonSyntaxException(new StringBuilder("Failed parsing '").append(s).append(
+                    "' as SQL Date; at path ").append(in.getPreviousPath()).toString(), e);
         }
     }
 
     @Override
-    public void write(o2.d_2 out, Date date) throws IOException {
+    public void write(com.google.gson.stream.JsonWriter out, Date date) throws IOException {
         if (date == null) {
-            out.o();
+            out.nullValue();
             return;
         }
 
@@ -53,6 +53,6 @@ public final class SqlDateAdapter extends TypeAdapter<Date> {
         synchronized (this) {
             dateString = dateFormat.format(date);
         }
-        out.D(dateString);
+        out.value(dateString);
     }
 }

@@ -17,33 +17,33 @@ import java.text.SimpleDateFormat;
 public final class SqlTimeAdapter extends TypeAdapter<Time> {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, n2.a_2<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
             return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new SqlTimeAdapter() : null;
         }
     };
 
     public final DateFormat dateFormat = new SimpleDateFormat("");
 
-    @Override public Time read(o2.a_2 in) throws IOException {
-        if (in.y() == o2.c_2.NULL) {
-            in.u();
+    @Override public Time read(com.google.gson.stream.JsonReader in) throws IOException {
+        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
-        String s = in.w();
+        String s = in.nextString();
         try {
             synchronized (this) {
                 java.util.Date utilDate = dateFormat.parse(s);
                 return new Time(utilDate.getTime());
             }
         } catch (ParseException e) {
-            throw new JsonSyntaxException(androidx.activity.result.c_2.a("Failed parsing '", s,
-                    "' as SQL Time; at path ").append(in.j()).toString(), e);
+            throw new JsonSyntaxException(new StringBuilder("Failed parsing '").append(s).append(
+                    "' as SQL Time; at path ").append(in.getPreviousPath()).toString(), e);
         }
     }
 
-    @Override public void write(o2.d_2 out, Time time) throws IOException {
+    @Override public void write(com.google.gson.stream.JsonWriter out, Time time) throws IOException {
         if (time == null) {
-            out.o();
+            out.nullValue();
             return;
         }
 
@@ -51,6 +51,6 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
         synchronized (this) {
             timeString = dateFormat.format(time);
         }
-        out.D(timeString);
+        out.value(timeString);
     }
 }

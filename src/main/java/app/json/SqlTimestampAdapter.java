@@ -10,7 +10,7 @@ import java.sql.Timestamp;
 public class SqlTimestampAdapter extends TypeAdapter<Timestamp> {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> TypeAdapter<T> create(final Gson gson, n2.a_2<T> typeToken) {
+        public <T> TypeAdapter<T> create(final Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
             if (typeToken.getRawType() != Timestamp.class) {
                 return null;
             }
@@ -27,12 +27,12 @@ public class SqlTimestampAdapter extends TypeAdapter<Timestamp> {
         this.dateTypeAdapter = dateTypeAdapter;
     }
 
-    @Override public Timestamp read(o2.a_2 in) throws IOException {
+    @Override public Timestamp read(com.google.gson.stream.JsonReader in) throws IOException {
         java.util.Date date = dateTypeAdapter.read(in);
         return date != null ? new Timestamp(date.getTime()) : null;
     }
 
-    @Override public void write(o2.d_2 out, Timestamp timestamp) throws IOException {
+    @Override public void write(com.google.gson.stream.JsonWriter out, Timestamp timestamp) throws IOException {
         dateTypeAdapter.write(out, timestamp);
     }
 }

@@ -26,12 +26,12 @@ public final class SqlTypeAdapters {
     /**
      * The date type for java.sql.Date.
      */
-    public static j2.d_2.b_2<? extends java.util.Date> DATE_BUILDER;
+    public static com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> DATE_BUILDER;
 
     /**
      * The date type for java.sql.Timestamp.
      */
-    public static j2.d_2.b_2<? extends java.util.Date> TIMESTAMP_BUILDER;
+    public static com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<? extends java.util.Date> TIMESTAMP_BUILDER;
 
     /**
      * The type adapter factory for {@link Date}.
@@ -50,13 +50,13 @@ public final class SqlTypeAdapters {
 
     static {
         if (SQL_TYPES_SUPPORTED) {
-            DATE_BUILDER = new j2.d_2.b_2<Date>(Date.class) {
-                @Override public Date f(java.util.Date date) {
+            DATE_BUILDER = new com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<Date>(Date.class) {
+                @Override protected Date deserialize(java.util.Date date) {
                     return new Date(date.getTime());
                 }
             };
-            TIMESTAMP_BUILDER = new j2.d_2.b_2<Timestamp>(Timestamp.class) {
-                @Override public Timestamp f(java.util.Date date) {
+            TIMESTAMP_BUILDER = new com.google.gson.internal.bind.DefaultDateTypeAdapter.DateType<Timestamp>(Timestamp.class) {
+                @Override protected Timestamp deserialize(java.util.Date date) {
                     return new Timestamp(date.getTime());
                 }
             };

@@ -11,46 +11,46 @@ object CatalogFetcher {
 
     suspend fun fetchCatalog(): List<ChannelInfo> {
         return try {
-            val m = ApiClientHolder.service.getChannelList(
+            val m = ApiClientHolder.getService().getChannelList(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
-            val b = m.readResBody() as ChannelListResponse?
-            b?.root ?: emptyList()
+            val b = m.resBody as ChannelListResponse?
+            b?.channelList ?: emptyList()
         } catch (e: Throwable) {
             emptyList()
         }
     }
 
-    suspend fun searchCatalog(keyword: String, pageNo: Int, pageSize: Int): List<NewsItem> {
+    suspend fun searchCatalog(channelId: String, pageIndex: Int, pageSize: Int): List<NewsItem> {
         return try {
-            val m = ApiClientHolder.service.getNewsList(
+            val m = ApiClientHolder.getService().getNewsList(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
-                keyword,
-                pageNo.toString(),
+                channelId,
+                pageIndex.toString(),
                 pageSize.toString(),
                 ""
             )
-            val n = m.readResBody() as NewsResponse?
-            n?.readPagebean()?.readContentlist() ?: emptyList()
+            val n = m.resBody as NewsResponse?
+            n?.pagebean?.contentlist ?: emptyList()
         } catch (e: Throwable) {
             emptyList()
         }
     }
 
-    suspend fun filterCatalog(channelId: String, pageNo: Int, pageSize: Int): List<NewsItem> {
+    suspend fun filterCatalog(keyword: String, pageNo: Int, pageSize: Int): List<NewsItem> {
         return try {
-            val m = ApiClientHolder.service.getNewsList(
+            val m = ApiClientHolder.getService().getNewsList(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 "",
                 pageNo.toString(),
                 pageSize.toString(),
-                channelId
+                keyword
             )
-            val n = m.readResBody() as NewsResponse?
-            n?.readPagebean()?.readContentlist() ?: emptyList()
+            val n = m.resBody as NewsResponse?
+            n?.pagebean?.contentlist ?: emptyList()
         } catch (e: Throwable) {
             emptyList()
         }

@@ -12,12 +12,12 @@ object DateUtil {
 
     suspend fun searchRecords(date: String): List<HolidayItem> {
         return try {
-            val m = ApiClientHolder.service.getHolidays(
+            val m = ApiClientHolder.getService().getHolidays(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 date
             )
-            (m.readResBody() as HolidayResponse?)?.data?.sortedBy { it.component3() } ?: emptyList()
+            (m.resBody as HolidayResponse?)?.data?.sortedBy { it.component3() } ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

@@ -11,7 +11,7 @@ object DetailLoader {
             val client = ApiClientHolder.getService()
             val channelId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val bucketId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            client.fetchForecast(channelId, bucketId, quarterKey, 1, 1, 1, 1).body() as ForecastPeriods?
+            client.fetchForecast(channelId, bucketId, quarterKey, 1, 1, 1, 1).resBody as ForecastPeriods?
         } catch (e: Throwable) {
             e.printStackTrace()
             ForecastPeriods(null, null, null, null, null)

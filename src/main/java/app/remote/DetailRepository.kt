@@ -2,7 +2,7 @@ package app.remote
 
 import app.data.AlmanacDay
 import app.data.ApiClientHolder
-import app.data.DetailSummary
+import app.data.FieldSet as DetailSummary
 import util.StringDecoder
 
 object DetailRepository {
@@ -12,7 +12,7 @@ object DetailRepository {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             articleId
         )
-        res.readResBody()
+        res.resBody
     }.getOrNull()
 
     suspend fun fetchSummary(batch: String): DetailSummary? = runCatching {
@@ -21,6 +21,6 @@ object DetailRepository {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             batch
         )
-        res.readResBody()
+        res.resBody
     }.getOrNull()
 }

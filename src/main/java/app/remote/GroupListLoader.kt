@@ -1,7 +1,7 @@
 package app.remote
 
 import app.data.ApiClientHolder
-import app.data.PeriodAliasHolder
+import app.data.ScheduleResponse as PeriodAliasHolder
 import app.data.TransitRecord
 import util.StringDecoder
 
@@ -14,8 +14,8 @@ object GroupListLoader {
             val client = ApiClientHolder.getService()
             val channelId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val bucketId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val data = client.fetchSchedules(channelId, bucketId).body() as PeriodAliasHolder?
-            return data?.readList() ?: emptyList()
+            val data = client.fetchSchedules(channelId, bucketId).resBody as PeriodAliasHolder?
+            return data?.list ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList<TransitRecord>()

@@ -9,13 +9,13 @@ object ItemFetcher {
 
     suspend fun fetchItems(configId: Int): List<ContentItem> {
         return try {
-            val m = ApiClientHolder.service.getPagedContent(
+            val m = ApiClientHolder.getService().getPagedContent(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 "",
                 configId.toString()
             )
-            (m.readResBody() as PbData?)?.pb2?.contentlist2 ?: emptyList()
+            (m.resBody as PbData?)?.pb?.contentlist ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

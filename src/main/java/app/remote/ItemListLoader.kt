@@ -1,7 +1,7 @@
 package app.remote
 
 import app.data.ApiClientHolder
-import app.data.HostClientsBeanHolder
+import app.data.StatsResponse as HostClientsBeanHolder
 import app.data.PercentileStats
 import util.StringDecoder
 
@@ -14,8 +14,8 @@ object ItemListLoader {
             val client = ApiClientHolder.getService()
             val channelId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val bucketId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val data = client.fetchPercentiles(channelId, bucketId).body() as HostClientsBeanHolder?
-            return data?.getListAlias() ?: emptyList()
+            val data = client.fetchPercentiles(channelId, bucketId).resBody as HostClientsBeanHolder?
+            return data?.list ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList<PercentileStats>()

@@ -11,6 +11,6 @@ object ItemRepository {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             orgId
         )
-        res.readResBody()?.getContentListAlias().orEmpty()
+        res.resBody?.contentList.orEmpty()
     }.getOrElse { it.printStackTrace(); emptyList() }
 }

@@ -11,7 +11,7 @@ object PageLoader {
             val client = ApiClientHolder.getService()
             val channelId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             val bucketId = StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            val data = client.fetchPage(channelId, bucketId, pageIndex.toString()).body() as PageBeanHolder?
+            val data = client.fetchPage(channelId, bucketId, pageIndex.toString()).resBody as PageBeanHolder?
             return data?.pageBean
         } catch (e: Throwable) {
             e.printStackTrace()

@@ -11,7 +11,7 @@ object PageRepository {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
-        res.readResBody()?.readRegions().orEmpty()
+        res.resBody?.regions.orEmpty()
     }.getOrElse { it.printStackTrace(); emptyList() }
 
     suspend fun fetchSections(articleId: String, page: Int): List<Article> = runCatching {
@@ -22,6 +22,6 @@ object PageRepository {
             "",
             page.toString()
         )
-        res.readResBody()?.component1()?.component1().orEmpty()
+        res.resBody?.component1()?.component1().orEmpty()
     }.getOrElse { it.printStackTrace(); emptyList() }
 }

@@ -9,13 +9,13 @@ object RecordFetcher {
 
     suspend fun fetchRecords(pageNo: Int, pageSize: Int): List<ContentItem2> {
         return try {
-            val m = ApiClientHolder.service.getContentList(
+            val m = ApiClientHolder.getService().getContentList(
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 pageNo.toString(),
                 pageSize.toString()
             )
-            (m.readResBody() as ContentResponse?)?.contentList ?: emptyList()
+            (m.resBody as ContentResponse?)?.contentList ?: emptyList()
         } catch (e: Throwable) {
             e.printStackTrace()
             emptyList()

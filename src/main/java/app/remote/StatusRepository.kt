@@ -11,6 +11,6 @@ object StatusRepository {
             StringDecoder.decode(byteArrayOf(), byteArrayOf()),
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         )
-        res.readResBody()
+        res.resBody
     }.getOrNull()
 }

@@ -4,13 +4,14 @@ import android.annotation.SuppressLint
 import android.os.Build
 import android.security.NetworkSecurityPolicy
 import annotations.MarkerAnnotation
-import app.tls.cleaner.CertificateChainCleaner
-import app.tls.socket.CertificateCleanerFactory
-import app.tls.socket.ConscryptFactory
-import app.tls.socket.Jdk9Factory
-import app.tls.socket.OpenSslFactory
-import app.tls.socket.ReflectionSocketAdapter
-import app.tls.socket.SocketAdapterFactory
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.Android10SocketAdapter
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
+import okhttp3.internal.platform.android.ConscryptSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.tls.CertificateChainCleaner
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
@@ -20,10 +21,10 @@ import okhttp3.Protocol
 class AndroidPlatform : Platform() {
   // Only the adapters usable on this device are kept.
   private val socketAdapters = listOfNotNull(
-      SocketAdapterFactory.create(),
-      ReflectionSocketAdapter(ConscryptFactory.adapterBuilder()),
-      ReflectionSocketAdapter(OpenSslFactory.adapterBuilder()),
-      ReflectionSocketAdapter(Jdk9Factory.adapterBuilder())
+      Android10SocketAdapter.buildIfSupported(),
+      DeferredSocketAdapter(ConscryptSocketAdapter.factory),
+      DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory),
+      DeferredSocketAdapter(BouncyCastleSocketAdapter.factory)
   ).filter { socketAdapter -> socketAdapter.isSupported() }
 
   override fun configureTls(
@@ -39,7 +40,7 @@ class AndroidPlatform : Platform() {
   }
 
   override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner =
-      CertificateCleanerFactory.buildIfSupported(trustManager)
+      AndroidCertificateChainCleaner.buildIfSupported(trustManager)
           ?: super.buildCertificateChainCleaner(trustManager)
 
   override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
@@ -48,7 +49,7 @@ class AndroidPlatform : Platform() {
 
   @SuppressLint("NewApi")
   override fun isCleartextTrafficPermitted(hostname: String): Boolean {
-    return NetworkPolicyCompat.isCleartextPermitted(NetworkSecurityPolicy.getInstance(), hostname)
+    return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname)
   }
 
   companion object {

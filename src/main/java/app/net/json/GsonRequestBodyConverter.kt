@@ -31,8 +31,8 @@ internal class GsonRequestBodyConverter<T>(
         jsonWriter.close()
         val content = buffer.readByteArray()
         // 日志: 请求明文
-        if (AppConfig2.logEnabled) {
-            AppConfig2.logChunked(tag = StringDecoder.decode(byteArrayOf(), byteArrayOf()), message = "<<<<<<request_body>>>>>>" + String(content, Charsets.UTF_8))
+        if (AppConfig2.isLogEnabled) {
+            with(AppConfig2) { StringDecoder.decode(byteArrayOf(), byteArrayOf()).logChunked(message = "<<<<<<request_body>>>>>>" + String(content, Charsets.UTF_8)) }
         }
         val payload = if (compress) { content } else BodyEncryptor.encrypt(content)
         return payload.toRequestBody(mediaType)

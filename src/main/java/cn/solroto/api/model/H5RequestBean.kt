@@ -2,7 +2,7 @@ package cn.solroto.api.model
 
 import com.google.gson.Gson
 
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 import java.io.Serializable
 

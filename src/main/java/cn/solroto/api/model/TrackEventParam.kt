@@ -2,7 +2,7 @@ package cn.solroto.api.model
 
 import androidx.annotation.Keep
 import util.StringDecoder
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 import java.io.Serializable
 
 @Keep

@@ -49,8 +49,8 @@ class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealt
 
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return HorizontalDividerItemDecoration.Builder(context)
-            .j(0xFFF0F0F0.toInt())
-            .y()
+            .color(0xFFF0F0F0.toInt())
+            .build()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -31,8 +31,8 @@ class MarketSearchNewsActivity : LceActivity<SearchNewsVM, AmActivityMarketSearc
     override fun getRecyclerView() = binding.rvResult
     override fun createItemDecoration(context: Context): RecyclerView.ItemDecoration? {
         return HorizontalDividerItemDecoration.Builder(context)
-            .j(0xfff0f0f0.toInt())
-            .y()
+            .color(0xfff0f0f0.toInt())
+            .build()
     }
     override fun isRefreshEnabled() = true
 
