@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obrato.charge_lite.R;
-import com.obrato.charge_lite.ui.custom.DashboardView;
+import com.obrato.widget.CircleProgressView2;
 import com.obrato.widget.StatusBarHolder;
 
 import util.StringDecoder;
@@ -32,7 +32,7 @@ public final class ClFragChargeBinding implements ViewBinding {
     @NonNull
     public final LinearLayout chargeLL;
     @NonNull
-    public final DashboardView dash;
+    public final CircleProgressView2 dash;
     @NonNull
     public final LinearLayout detailLl;
     @NonNull
@@ -99,7 +99,7 @@ public final class ClFragChargeBinding implements ViewBinding {
     public final ImageView wenhaoIv;
 
     private ClFragChargeBinding(@NonNull NestedScrollView rootView, @NonNull TextView baiTv,
-                                @NonNull ConstraintLayout baoyangLl, @NonNull TextView chargeBtn, @NonNull LinearLayout chargeLL, @NonNull DashboardView dash, @NonNull LinearLayout detailLl, @NonNull TextView dianliuTv, @NonNull TextView dianyaTv, @NonNull ConstraintLayout groupRiChang, @NonNull ConstraintLayout groupShuiMian, @NonNull ConstraintLayout groupZhiNengShenDian, @NonNull ImageView img1, @NonNull ImageView img2, @NonNull ImageView img3, @NonNull TextView ivCharge1, @NonNull TextView ivCharge2, @NonNull TextView ivCharge3, @NonNull TextView ivChargeT1, @NonNull TextView ivChargeT2, @NonNull LinearLayout ll, @NonNull LinearLayout ll1, @NonNull LinearLayout ll2, @NonNull LinearLayout ll3, @NonNull TextView stateTv, @NonNull StatusBarHolder statusBarHolder, @NonNull TextView suduTv, @NonNull TextView tv1, @NonNull TextView tvHint, @NonNull TextView tvPercent, @NonNull TextView tvPowerSave, @NonNull TextView tvPowerSave2, @NonNull TextView tvRichang, @NonNull TextView tvRichang2, @NonNull TextView tvSleep, @NonNull TextView tvSleep2, @NonNull TextView wenduTv, @NonNull ImageView wenhaoIv) {
+                                @NonNull ConstraintLayout baoyangLl, @NonNull TextView chargeBtn, @NonNull LinearLayout chargeLL, @NonNull CircleProgressView2 dash, @NonNull LinearLayout detailLl, @NonNull TextView dianliuTv, @NonNull TextView dianyaTv, @NonNull ConstraintLayout groupRiChang, @NonNull ConstraintLayout groupShuiMian, @NonNull ConstraintLayout groupZhiNengShenDian, @NonNull ImageView img1, @NonNull ImageView img2, @NonNull ImageView img3, @NonNull TextView ivCharge1, @NonNull TextView ivCharge2, @NonNull TextView ivCharge3, @NonNull TextView ivChargeT1, @NonNull TextView ivChargeT2, @NonNull LinearLayout ll, @NonNull LinearLayout ll1, @NonNull LinearLayout ll2, @NonNull LinearLayout ll3, @NonNull TextView stateTv, @NonNull StatusBarHolder statusBarHolder, @NonNull TextView suduTv, @NonNull TextView tv1, @NonNull TextView tvHint, @NonNull TextView tvPercent, @NonNull TextView tvPowerSave, @NonNull TextView tvPowerSave2, @NonNull TextView tvRichang, @NonNull TextView tvRichang2, @NonNull TextView tvSleep, @NonNull TextView tvSleep2, @NonNull TextView wenduTv, @NonNull ImageView wenhaoIv) {
         this.rootView = rootView;
         this.baiTv = baiTv;
         this.baoyangLl = baoyangLl;
@@ -189,7 +189,7 @@ public final class ClFragChargeBinding implements ViewBinding {
             }
 
             id = R.id.q;
-            DashboardView dash = ViewBindings.findChildViewById(rootView, id);
+            CircleProgressView2 dash = ViewBindings.findChildViewById(rootView, id);
             if (dash == null) {
                 break missingId;
             }

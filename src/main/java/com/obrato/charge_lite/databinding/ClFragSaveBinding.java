@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.obrato.charge_lite.R;
-import com.obrato.charge_lite.ui.custom.DashboardView;
+import com.obrato.widget.CircleProgressView2;
 import com.obrato.widget.StatusBarHolder;
 
 import util.StringDecoder;
@@ -40,7 +40,7 @@ public final class ClFragSaveBinding implements ViewBinding {
   public final TextView chushiTv;
 
   @NonNull
-  public final DashboardView dash;
+  public final CircleProgressView2 dash;
 
   @NonNull
   public final ConstraintLayout groupDaiji;
@@ -77,7 +77,7 @@ public final class ClFragSaveBinding implements ViewBinding {
 
   private ClFragSaveBinding(@NonNull NestedScrollView rootView, @NonNull TextView baiTv,
       @NonNull TextView chargeBtn, @NonNull LinearLayout chargeLL,
-      @NonNull ConstraintLayout chushiLl, @NonNull TextView chushiTv, @NonNull DashboardView dash,
+      @NonNull ConstraintLayout chushiLl, @NonNull TextView chushiTv, @NonNull CircleProgressView2 dash,
       @NonNull ConstraintLayout groupDaiji, @NonNull ImageView iv1, @NonNull ImageView iv2,
       @NonNull ImageView ivSwitchChushi, @NonNull ImageView ivSwitchDaiji, @NonNull LinearLayout ll,
       @NonNull TextView stateTv, @NonNull StatusBarHolder statusBarHolder, @NonNull TextView tvHint,
@@ -159,7 +159,7 @@ public final class ClFragSaveBinding implements ViewBinding {
       }
 
       id = R.id.q;
-      DashboardView dash = ViewBindings.findChildViewById(rootView, id);
+      CircleProgressView2 dash = ViewBindings.findChildViewById(rootView, id);
       if (dash == null) {
         break missingId;
       }

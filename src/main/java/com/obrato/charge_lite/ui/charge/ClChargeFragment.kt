@@ -11,8 +11,7 @@ import com.solroto.base.binding.BindingFragment
 import app.battery.BatteryInfo
 import app.battery.BatteryMonitor
 import app.battery.PowerModeManager
-import clicks.setDebouncedClickListener
-import dialogs.dialogHost
+import app.text.util.setDebouncedClickListener
 import util.StringDecoder
 import kotlin.random.Random
 
@@ -22,10 +21,10 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
     var charging: Boolean = false
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(true)?.apply {
-            y.n = 0
-            y.o = 0
-        }?.G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(true)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+        }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -42,7 +41,7 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
                 binding.chargeBtn.isEnabled = false
                 // 按当前电量刷新三档进度
                 batteryInfo?.let { info ->
-                    updateChargeProgress(info.levelFraction, info.isCharging)
+                    updateChargeProgress(info.levelFraction, info.charging)
                 }
             }
         }
@@ -53,7 +52,7 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
         }
 
         // 电池监听：充电状态
-        BatteryMonitor.isCharging.observe(viewLifecycleOwner) { isCharging ->
+        BatteryMonitor.charging.observe(viewLifecycleOwner) { isCharging ->
             binding.stateTv.text = if (isCharging) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             } else {
@@ -93,8 +92,8 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
         BatteryMonitor.batteryInfo.observe(viewLifecycleOwner) { info ->
             batteryInfo = info
             binding.tvPercent.text = info.level.toString()
-            binding.dash.setProgressValue(info.level)
-            binding.stateTv.text = if (info.isCharging) {
+            binding.dash.setProgress(info.level)
+            binding.stateTv.text = if (info.charging) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
             } else {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -283,13 +282,13 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
      * 弹出确认弹窗，确认后切换到对应模式。
      */
     fun showPowerSaveDialog(modeId: Int) {
-        val mode = PowerModeManager.PowerMode.values().firstOrNull { it.modeId == modeId }!!
+        val mode = PowerModeManager.PowerMode.values().firstOrNull { it.id == modeId }!!
         val dialog = ClApplyPowerSaveDialog(
-            mode.title,
-            mode.desc,
-            mode.bigRes,
-            mode.note,
-            mode.actionText
+            mode.brightness,
+            mode.screenTimeout,
+            mode.bluetoothOn,
+            mode.volumesOn,
+            mode.soundOn
         ) { ok ->
             if (ok) {
                 PowerModeManager.applyMode(modeId)
@@ -297,7 +296,7 @@ class ClChargeFragment : BindingFragment<ClFragChargeBinding>() {
                 Toast.makeText(requireContext(), StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
             }
         }
-        dialog.showDialog(dialogHost(this))
+        dialog.showDialog(parentFragmentManager)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.obrato.charge_lite.databinding.ClDialogChargeHelpBinding
 import com.solroto.base.binding.BindingDialogFragment
-import util.clickNoRepeat
+import app.text.util.setDebouncedClickListener
 
 class ClChargeHelpDialog : BindingDialogFragment<ClDialogChargeHelpBinding>() {
     override fun isFullScreen(): Boolean = true
@@ -12,6 +12,6 @@ class ClChargeHelpDialog : BindingDialogFragment<ClDialogChargeHelpBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.tvOk.clickNoRepeat { dismissAllowingStateLoss() }
+        binding.tvOk.setDebouncedClickListener { dismissAllowingStateLoss() }
     }
 }

@@ -14,10 +14,8 @@ import com.obrato.charge_lite.databinding.ClActPowerSaveBinding
 import com.solroto.base.binding.BindingActivity
 
 import app.battery.PowerModeManager
-import click.setDebouncedClickListener
-import toolbar.inflateWith
-
-import fragment.fragmentManagerOf
+import app.text.util.setDebouncedClickListener
+import app.ui.widget.inflateWith
 
 import util.StringDecoder
 
@@ -141,7 +139,7 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
                 ).show()
                 finish()
             }
-        }.showDialog(fragmentManagerOf())
+        }.showDialog(supportFragmentManager)
     }
 
     private fun formatDelay(seconds: Int): String {
@@ -170,8 +168,8 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
 
     override fun getAnchorView(): View {
         return inflateWith {
-            back.setDebouncedClickListener { finish() }
-            titleView = title
+            it.back.setDebouncedClickListener { finish() }
+            titleView = it.title
         }
     }
 }

@@ -15,9 +15,8 @@ import com.obrato.charge_lite.databinding.ClFragSaveBinding
 import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
 import util.StringDecoder
-import provider.ClientProvider
-import util.AppScanUtils
-import views.setDebouncedClickListener
+import k3.ClientProvider
+import app.text.util.setDebouncedClickListener
 
 class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
     private val mmkvLazy = lazy {
@@ -53,20 +52,20 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
     }
 
     private fun updateSwitchIcons() = with(binding) {
-        when (PowerModeManager.currentMode()) {
+        when (PowerModeManager.getCurrentMode()) {
             5 -> {
-                ivSwitchDaiji.setImageResource(R.mipmap.ic_switch_off)
-                ivSwitchChushi.setImageResource(R.mipmap.ic_switch_on)
+                ivSwitchDaiji.setImageResource(R.mipmap.W)
+                ivSwitchChushi.setImageResource(R.mipmap.p)
             }
             0 -> {
-                ivSwitchDaiji.setImageResource(R.mipmap.ic_switch_on)
-                ivSwitchChushi.setImageResource(R.mipmap.ic_switch_off)
+                ivSwitchDaiji.setImageResource(R.mipmap.p)
+                ivSwitchChushi.setImageResource(R.mipmap.W)
             }
             else -> {
-                ivSwitchDaiji.setImageResource(R.mipmap.ic_switch_off)
-                ivSwitchChushi.setImageResource(R.mipmap.ic_switch_off)
-                ivSwitchDaiji.setImageResource(R.mipmap.ic_switch_off)
-                ivSwitchChushi.setImageResource(R.mipmap.ic_switch_off)
+                ivSwitchDaiji.setImageResource(R.mipmap.W)
+                ivSwitchChushi.setImageResource(R.mipmap.W)
+                ivSwitchDaiji.setImageResource(R.mipmap.W)
+                ivSwitchChushi.setImageResource(R.mipmap.W)
             }
         }
     }
@@ -78,14 +77,14 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
     private fun showPowerSaveDialog(modeId: Int) {
         val mode = PowerModeManager.PowerMode.entries.find { it.id == modeId }!!
         val dialog = ClApplyPowerSaveDialog(
-            screenBrightnessTarget = mode.brightnessPercent,
-            screenOffTimeTarget = mode.screenTimeoutSeconds,
-            bluetoothTurnOff = mode.bluetoothEnabled,
-            volumeShutdown = mode.streamVolumesOn,
-            tapToDialEnabled = mode.soundEffectsEnabled
+            mode.brightness,
+            mode.screenTimeout,
+            mode.bluetoothOn,
+            mode.volumesOn,
+            mode.soundOn
         ) { confirmed ->
             if (confirmed) {
-                PowerModeManager.setMode(modeId)
+                PowerModeManager.applyMode(modeId)
                 updateSwitchIcons()
                 Toast.makeText(
                     requireContext(),
@@ -94,7 +93,7 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
                 ).show()
             }
         }
-        dialog.showDialog(AppScanUtils.dialogHost(this))
+        dialog.showDialog(parentFragmentManager)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -116,7 +115,7 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
 
         BatteryMonitor.batteryInfo.observe(viewLifecycleOwner) { info ->
             binding.tvPercent.text = info.level.toString()
-            binding.dash.setProgressValue(info.level)
+            binding.dash.setProgress(info.level)
             binding.stateTv.text = if (info.charging) StringDecoder.decode(byteArrayOf(), byteArrayOf()) else StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
         updateSwitchIcons()
@@ -133,19 +132,19 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
             ))
         }
         binding.ivSwitchChushi.setDebouncedClickListener {
-            if (PowerModeManager.currentMode() != 5) {
+            if (PowerModeManager.getCurrentMode() != 5) {
                 val dialog = ClApplyPowerSaveDialog(
-                    screenBrightnessTarget = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),
-                    screenOffTimeTarget = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),
-                    bluetoothTurnOff = getMmkv().getBoolean(
+                    getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),
+                    getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 40),
+                    getMmkv().getBoolean(
                         StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                         false
                     ),
-                    volumeShutdown = getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),
-                    tapToDialEnabled = getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) == 1
+                    getMmkv().getBoolean(StringDecoder.decode(byteArrayOf(), byteArrayOf()), false),
+                    getMmkv().getInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0) == 1
                 ) { confirmed ->
                     if (confirmed) {
-                        PowerModeManager.setMode(5)
+                        PowerModeManager.applyMode(5)
                         updateSwitchIcons()
                         Toast.makeText(
                             requireContext(),
@@ -154,7 +153,7 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
                         ).show()
                     }
                 }
-                dialog.showDialog(AppScanUtils.dialogHost(this@ClSaveFragment))
+                dialog.showDialog(parentFragmentManager)
             } else {
                 Toast.makeText(
                     requireContext(),
@@ -164,7 +163,7 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
             }
         }
         binding.ivSwitchDaiji.setDebouncedClickListener {
-            if (PowerModeManager.currentMode() != 0) {
+            if (PowerModeManager.getCurrentMode() != 0) {
                 showPowerSaveDialog(0)
             } else {
                 Toast.makeText(
@@ -175,7 +174,7 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
             }
         }
         binding.chargeLL.setDebouncedClickListener {
-            if (PowerModeManager.currentMode() != 0) {
+            if (PowerModeManager.getCurrentMode() != 0) {
                 showPowerSaveDialog(0)
             } else {
                 Toast.makeText(
@@ -188,10 +187,10 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
     }
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(true)?.run {
-            y.n = 0
-            y.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(true)?.run {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 }

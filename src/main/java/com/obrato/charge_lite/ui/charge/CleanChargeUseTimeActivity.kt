@@ -3,7 +3,7 @@ package com.obrato.charge_lite.ui.charge
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapters.AdapterFactory
+import app.adapter.AdapterOwner
 import app.battery2.BatteryMonitor
 import app.history.IndexedLabel
 import history.UseTimeSpan
@@ -17,7 +17,7 @@ import util.StringDecoder
 class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBinding>() {
 
     private val adapter by lazy {
-        AdapterFactory.create(this, UseTimeAdapterConfigurator)
+        AdapterOwner.build(this) { UseTimeAdapterConfigurator(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ class CleanChargeUseTimeActivity : BindingActivity<CleanChargeActivityUseTimeBin
             addItemDecoration(UseTimeItemDecoration())
         }
         BatteryMonitor.batteryState.observe(this) { info ->
-            adapterOf().setList(useTimeListOf(info.scale))
+            adapterOf().setList(useTimeListOf(info.value))
         }
     }
 

@@ -31,9 +31,9 @@ public class ImageAdapter extends BannerAdapter<IndexedBadge, ImageAdapter.Image
 
     @Override
     public void onBindView(ImageViewHolder holder, IndexedBadge data, int position, int size) {
-        holder.icon.setImageResource(data.index);
-        holder.title.setText(data.label);
-        holder.description.setText(data.tag);
+        holder.icon.setImageResource(data.getIndex());
+        holder.title.setText(data.getLabel());
+        holder.description.setText(data.getTag());
     }
     public class ImageViewHolder extends RecyclerView.ViewHolder {
         public ImageView icon;

@@ -2,7 +2,7 @@ package com.obrato.charge_lite.ui.charge
 
 import android.os.Bundle
 import android.view.View
-import util.setDebouncedClickListener
+import app.text.util.setDebouncedClickListener
 import com.obrato.charge_lite.databinding.LayoutDialogTipsBinding
 import com.solroto.base.binding.BindingDialogFragment
 

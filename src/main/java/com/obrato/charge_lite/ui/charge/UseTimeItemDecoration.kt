@@ -3,7 +3,7 @@ package com.obrato.charge_lite.ui.charge
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import util.dpToPx
+import app.text.util.dpToPx
 
 class UseTimeItemDecoration : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(
@@ -12,6 +12,6 @@ class UseTimeItemDecoration : RecyclerView.ItemDecoration() {
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        outRect.bottom = 16.dpToPx()
+        outRect.bottom = dpToPx(16)
     }
 }

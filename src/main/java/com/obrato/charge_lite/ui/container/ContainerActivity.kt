@@ -27,7 +27,7 @@ class ContainerActivity : BaseActivity() {
     }
 
     override fun getAnchorView(): View {
-        return createTitledToolbar(title = titleExtra, lightStyle = true).apply {
+        return createTitledToolbar(title = titleExtra, tinted = true).apply {
             //这里的颜色应该和initImmersionBar中的颜色一样
             setBackgroundResource(R.color.a)
         }
@@ -43,13 +43,13 @@ class ContainerActivity : BaseActivity() {
     }
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)?.let { bar ->
+        immersionBar?.statusBarDarkFont(false)?.let { bar ->
             //这里的颜色应该和getAnchorView中的颜色一样
             val color = resources.getColor(R.color.a)
-            val params = bar.y
-            params.n = color
-            params.o = 0
-            bar.G1(true)?.T(false)?.a1()
+            val params = bar.barParams
+            params.statusBarColor = color
+            params.navigationBarColor = 0
+            bar.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 

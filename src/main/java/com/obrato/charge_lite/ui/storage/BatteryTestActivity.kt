@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import util.StringDecoder
 import app.layout.ActivityTheme
 import util.RotateAnimationHelper
-import widget.createTitledToolbar
+import app.ui.widget.createTitledToolbar
 
 class BatteryTestActivity : BindingActivity<LayoutBatteryTestBinding>() {
 
@@ -22,11 +22,11 @@ class BatteryTestActivity : BindingActivity<LayoutBatteryTestBinding>() {
     }
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)?.run {
-            val params = y
-            params.n = 0
-            params.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(false)?.run {
+            val params = barParams
+            params.statusBarColor = 0
+            params.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
@@ -38,7 +38,7 @@ class BatteryTestActivity : BindingActivity<LayoutBatteryTestBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        RotateAnimationHelper.startRotateAnimation(binding.ivAnimBaseBg2, 1500)
+        RotateAnimationHelper.INSTANCE.startRotateAnimation(binding.ivAnimBaseBg2, 1500)
 
         lifecycleScope.launch {
             delay(500)

@@ -10,7 +10,7 @@ import com.solroto.base.binding.BindingActivity
 import kotlin.random.Random
 import util.StringDecoder
 import app.layout.ActivityTheme
-import widget.createTitledToolbar
+import app.ui.widget.createTitledToolbar
 
 class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() {
 
@@ -20,11 +20,11 @@ class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() 
     }
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)?.run {
-            val params = y
-            params.n = 0
-            params.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(false)?.run {
+            val params = barParams
+            params.statusBarColor = 0
+            params.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
@@ -35,9 +35,9 @@ class BatteryTestResultActivity : BindingActivity<LayoutBatteryResultBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        BatteryMonitor.getBatteryInfo().observe(this) { info ->
+        BatteryMonitor.batteryInfo.observe(this) { info ->
             binding.healthTv.text=info.status
-            binding.statusTv.text =if (info.isCharging) StringDecoder.decode(byteArrayOf(), byteArrayOf())+info.levelText else StringDecoder.decode(byteArrayOf(), byteArrayOf())+info.levelText
+            binding.statusTv.text =if (info.charging) StringDecoder.decode(byteArrayOf(), byteArrayOf())+info.levelText else StringDecoder.decode(byteArrayOf(), byteArrayOf())+info.levelText
             binding.shoumingTv.isVisible=info.level<20
             binding.jiankangduTv.text=info.status
             binding.fangshiTv.text=info.plugType

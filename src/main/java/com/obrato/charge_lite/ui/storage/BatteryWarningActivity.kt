@@ -9,26 +9,25 @@ import com.gyf.immersionbar.ImmersionBar
 import com.obrato.charge_lite.databinding.LayoutBatteryWarnBinding
 import com.solroto.base.binding.BindingActivity
 import util.StringDecoder
-import views.debounceClick
+import app.text.util.setDebouncedClickListener
 
 class BatteryWarningActivity : BindingActivity<LayoutBatteryWarnBinding>() {
-    override val highlight: ActivityTheme
-        get() = ActivityTheme.DefaultTheme.IMMERSIVE
+    override fun getHighlight(): ActivityTheme =
+        ActivityTheme.DefaultTheme.IMMERSIVE
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)?.apply {
-            val params = y
-            params.n = 0
-            params.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(false)?.apply {
+            val params = barParams
+            params.statusBarColor = 0
+            params.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
-    override val anchorView: View
-        get() =
-            createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), lightStyle = true)
+    override fun getAnchorView(): View =
+            createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), tinted = true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.jianceTV.debounceClick {
+        binding.jianceTV.setDebouncedClickListener {
             //电池监测
             startActivity(Intent(this@BatteryWarningActivity, BatteryTestActivity::class.java))
             finish()

@@ -16,19 +16,18 @@ import kotlinx.coroutines.launch
 
 class CleanPerformanceActivity : BindingActivity<WfActCleanPerformanceBinding>() {
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
-        immersionBar?.T2(false)?.apply {
-            val params = y
-            params.n = 0
-            params.o = 0
-            G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(false)?.apply {
+            val params = barParams
+            params.statusBarColor = 0
+            params.navigationBarColor = 0
+            navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 
-    override val anchorView: View
-        get() =
-            createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), lightStyle = true)
-    override val highlight: ActivityTheme
-        get() = ActivityTheme.DefaultTheme.IMMERSIVE
+    override fun getAnchorView(): View =
+            createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()), tinted = true)
+    override fun getHighlight(): ActivityTheme =
+        ActivityTheme.DefaultTheme.IMMERSIVE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

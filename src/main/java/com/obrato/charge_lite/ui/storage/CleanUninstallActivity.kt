@@ -8,15 +8,13 @@ import app.packages.PackageMonitor
 import app.ui.widget.createTitledToolbar
 import com.obrato.charge_lite.databinding.WfActCleanUninstallBinding
 import com.solroto.base.binding.BindingActivity
-import util.AppScanUtils
 import util.StringDecoder
 import kotlinx.coroutines.launch
 
 class CleanUninstallActivity : BindingActivity<WfActCleanUninstallBinding>() {
-    override val anchorView: View
-        get() =
+    override fun getAnchorView(): View =
             createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-    private val adapter by lazy { ResultPagerAdapter(AppScanUtils.fragmentManagerOf(this)) }
+    private val adapter by lazy { ResultPagerAdapter(supportFragmentManager) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,7 +22,7 @@ class CleanUninstallActivity : BindingActivity<WfActCleanUninstallBinding>() {
         binding.tab.setupWithViewPager(binding.vp)
         lifecycleScope.launch {
             binding.loading.isVisible = true
-            val installPackages = PackageMonitor.instance.loadInstalledPackages(this@CleanUninstallActivity)
+            val installPackages = PackageMonitor.loadInstalledPackages(this@CleanUninstallActivity)
             val secondPagePkgs = installPackages[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: emptyList()
             val firstPagePkgs = installPackages[StringDecoder.decode(byteArrayOf(), byteArrayOf())] ?: emptyList()
             val pagePairs = listOf(

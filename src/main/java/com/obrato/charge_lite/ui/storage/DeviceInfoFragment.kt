@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.battery2.AppBootstrap
 import app.packages.MemoryUtils
 import app.packages.StorageInfo
-import viewutil.setDebouncedClickListener
+import app.text.util.setDebouncedClickListener
 import com.obrato.charge_lite.databinding.LayoutDeviceInfoBinding
 import com.solroto.base.binding.BindingFragment
 import util.StringDecoder
@@ -38,7 +38,7 @@ class DeviceInfoFragment : BindingFragment<LayoutDeviceInfoBinding>() {
             MemoryUtils.getTotalMemoryGb(requireContext())
                 .toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf())
         
-        binding.cunchuTV.text = StringDecoder.decode(byteArrayOf(),byteArrayOf()) + "${StorageInfo.getAvailableGigabytes()}"+ StringDecoder.decode(byteArrayOf(),byteArrayOf()) + "${StorageInfo.getRoundedTotalGigabytes()}"+ StringDecoder.decode(byteArrayOf(),byteArrayOf())
+        binding.cunchuTV.text = StringDecoder.decode(byteArrayOf(),byteArrayOf()) + "${StorageInfo.INSTANCE.getAvailableGigabytes()}"+ StringDecoder.decode(byteArrayOf(),byteArrayOf()) + "${StorageInfo.INSTANCE.getRoundedTotalGigabytes()}"+ StringDecoder.decode(byteArrayOf(),byteArrayOf())
         lifecycleScope.launch {
             binding.cpuTV.text = withContext(Dispatchers.IO){ DeviceInfo.readPropertyFromFile()}
         }

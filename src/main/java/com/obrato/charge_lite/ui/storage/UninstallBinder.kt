@@ -4,7 +4,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import app.adapter.BaseAdapterBinder
 import app.packages.PackageMonitor
-import viewutil.setDebouncedClickListener
+import app.text.util.setDebouncedClickListener
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.charge_lite.databinding.WfItemCleanUninstallBinding

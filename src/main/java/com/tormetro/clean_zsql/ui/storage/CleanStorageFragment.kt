@@ -10,15 +10,15 @@ import com.obrato.charge_lite.ui.storage.CleanPerformanceActivity
 import com.obrato.charge_lite.ui.storage.CleanUninstallActivity
 import com.solroto.base.binding.BindingFragment
 import app.battery2.AppBootstrap
-import util.setDebouncedClickListener
+import app.text.util.setDebouncedClickListener
 
 class CleanStorageFragment : BindingFragment<CleanFragStorageBinding>() {
     override fun onResume() {
         super.onResume()
-        ImmersionBar.A3(this).T2(true).apply {
-            y.n = 0
-            y.o = 0
-        }.G1(true).T(false).a1()
+        ImmersionBar.with(this).statusBarDarkFont(true).apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+        }.navigationBarDarkIcon(true).fitsSystemWindows(false).init()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,14 +44,14 @@ class CleanStorageFragment : BindingFragment<CleanFragStorageBinding>() {
             // 不执行任何操作
         }
         binding.jiankangll.setDebouncedClickListener {
-            AppBootstrap.getInstance().onResume(requireContext())
+            AppBootstrap.initializer.onResume(requireContext())
 
         }
         binding.tianqill.setDebouncedClickListener {
-            AppBootstrap.getInstance().onPause(requireContext())
+            AppBootstrap.initializer.onPause(requireContext())
         }
         binding.xiuxianll.setDebouncedClickListener {
-            AppBootstrap.getInstance().onDestroy(requireContext())
+            AppBootstrap.initializer.onDestroy(requireContext())
         }
     }
 }
