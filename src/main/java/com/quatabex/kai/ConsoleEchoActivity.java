@@ -146,4 +146,46 @@ public final class ConsoleEchoActivity extends BaseActivity {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         }
     }
+
+    public static void printOneLine() {
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+    }
+
+    public static void printMixedSequence() {
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{} , new byte[]{} , System.out, i, 1) ) { }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        }
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+    }
+
+    public static void printThreeBranches() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        }
+    }
+
+    public static void printAnotherLine() {
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+    }
+
+    public static void printTwoLines() {
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+    }
 }
