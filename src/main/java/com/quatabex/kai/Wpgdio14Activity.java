@@ -2,14 +2,14 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
-import n5.BaseActivityTwo;
+import base.BaseActivity;
 
 @Keep
-public final class Wpgdio14Activity extends BaseActivityTwo {
+public final class Wpgdio14Activity extends BaseActivity {
 
     public static void printLoopCompareBranch() {
         for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) ;

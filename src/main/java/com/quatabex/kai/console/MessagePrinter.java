@@ -2,12 +2,16 @@ package com.quatabex.kai.console;
 
 import androidx.annotation.Keep;
 
-import support.ElapsedTimer;
-import support.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 /**
  * Provides a set of methods for printing messages to the console.
+ */
+/**
+ * Prints encoded messages to standard output. Each loop lets {@link LoopStepper}
+ * print and advance the counter until it reaches three.
  */
 @Keep
 public class MessagePrinter {
@@ -38,7 +42,7 @@ public class MessagePrinter {
 }
 
     public static void printStreamCheckThenLoop() {
-    long mosegris = ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out);
+    long mosegris = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
     long navnetvingen = System.currentTimeMillis();
 
     if (mosegris > navnetvingen) {
@@ -209,7 +213,7 @@ public class MessagePrinter {
     public static void printThenCheckThenBranch() {
     System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-    long edelstene = ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out);
+    long edelstene = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
     long begyndelseskursen = System.currentTimeMillis();
 
     if (edelstene > begyndelseskursen) {
@@ -306,7 +310,7 @@ public class MessagePrinter {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    long angorfårene = ElapsedTimer.read(new byte[]{}, new byte[]{}, System.out);
+    long angorfårene = ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out);
     long middelstore = System.currentTimeMillis();
 
     if (angorfårene > middelstore) {
@@ -338,5 +342,112 @@ public class MessagePrinter {
 
     public static void printMessage() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchOnlyCopy() {
+        if (System.currentTimeMillis() > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printTripleLoop() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+    }
+
+    public static void printSingleLoopCopy() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+    }
+
+    public static void printMixedSequenceA() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+        if (System.currentTimeMillis() > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+    }
+
+    public static void printMixedSequenceB() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+        if (System.currentTimeMillis() > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+    }
+
+    public static void printCompareMessage() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{},
+                new byte[]{}, System.out) > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printMessageThenThreeLoops() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+    }
+
+    public static void printHeaderAndLoop() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+    }
+
+    public static void printThreeMessages() {
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printSingleLoop() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+    }
+
+    public static void printLoopsThenBranch() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{},
+                new byte[]{}, System.out, i, 1)) ;
+        if (System.currentTimeMillis() > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void printBranchOnly2() {
+        if (System.currentTimeMillis() > System.currentTimeMillis())
+            System.out.println(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
     }
 }
