@@ -55,31 +55,31 @@ public final class AppConstants {
       }
 
       @NotNull
-      public final String getFirstSetting() {
+      public static final String getFirstSetting() {
          String value = (String)AppContext.Companion.getInstance().getConfigMap().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
          return value != null ? value : "";
       }
 
       @NotNull
-      public final String getSecondSetting() {
+      public static final String getSecondSetting() {
          String value = (String)AppContext.Companion.getInstance().getConfigMap().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
          return value != null ? value : "";
       }
 
       @NotNull
-      public final String getThirdSetting() {
+      public static final String getThirdSetting() {
          String value = (String)AppContext.Companion.getInstance().getConfigMap().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
          return value != null ? value : "";
       }
 
       @NotNull
-      public final String getFourthSetting() {
+      public static final String getFourthSetting() {
          String value = (String)AppContext.Companion.getInstance().getConfigMap().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
          return value != null ? value : "";
       }
 
       @NotNull
-      public final String getFifthSetting() {
+      public static final String getFifthSetting() {
          String value = (String)AppContext.Companion.getInstance().getConfigMap().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
          return value != null ? value : "";
       }

@@ -10,7 +10,7 @@ import com.ixnovik.privacy.databinding.PrivacyActivitySettingsBinding
 import extras.extraProperty
 import util.StringDecoder
 import app.layout.ActivityTheme
-import toolbar.inflateWith
+import app.ui.widget.inflateWith
 
 /**
  * 相关设置页面
@@ -21,11 +21,9 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
 
     private val lightStatusBar by extraProperty<Boolean>(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
-    override val highlight: ActivityTheme
-        get() = ActivityTheme.DefaultTheme.OVERLAY
+    override fun getHighlight(): ActivityTheme = ActivityTheme.DefaultTheme.OVERLAY
 
-    override val anchorView: View
-        get() = inflateWith<SpringToolbarBinding> {
+    override fun getAnchorView(): View = inflateWith { with(it) {
             title.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
             back.visibility = View.VISIBLE
             if (lightStatusBar == true) {
@@ -38,13 +36,13 @@ class PrivacySettingsActivity : BindingActivity<PrivacyActivitySettingsBinding>(
             back.setOnClickListener {
                 this@PrivacySettingsActivity.onBackPressed()
             }
-        }
+        } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, PrivacySettingsFragment())
+            .replace(R.id.container, PrivacySettingsFragment())
             .commitAllowingStateLoss()
     }
 }

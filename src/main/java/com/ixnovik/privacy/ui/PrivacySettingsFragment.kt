@@ -3,7 +3,7 @@ package com.ixnovik.privacy.ui
 import android.os.Bundle
 import android.view.View
 import app.lifecycle2.PackageInfoHelper
-import channel.ChannelManager
+import channel.ChannelRegistry as ChannelManager
 import com.gyf.immersionbar.ImmersionBar
 import com.solroto.base.binding.BindingFragment
 import com.ixnovik.privacy.PrivacyDialogHelper
@@ -11,9 +11,9 @@ import com.ixnovik.privacy.R
 import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding
 import app.global.AppFacade
 import push.PushSettings
-import util.dpToPx
-import util.getStatusBarHeight
-import util.setDebouncedClickListener
+import app.text.util.dpToPx
+import app.text.util.getStatusBarHeight
+import app.text.util.setDebouncedClickListener
 
 /**
  * 相关设置页面
@@ -24,11 +24,11 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
         super.onViewCreated(view, savedInstanceState)
         val statusBarHeight: Int
         if (activity is PrivacySettingsActivity) {
-            statusBarHeight = requireContext().getStatusBarHeight() + 44.dpToPx()
+            statusBarHeight = getStatusBarHeight(requireContext()) + dpToPx(44)
         } else {
-            statusBarHeight = requireContext().getStatusBarHeight()
+            statusBarHeight = getStatusBarHeight(requireContext())
         }
-        binding.ll.setPadding(10.0.dpToPx(), statusBarHeight, 10.0.dpToPx(), 0)
+        binding.ll.setPadding(dpToPx(10.0), statusBarHeight, dpToPx(10.0), 0)
         // 设置PushSettings开关回调
         binding.itemPush.switch.isChecked = PushSettings.instance.isEnabled()
         binding.itemPush.switch.setOnCheckedChangeListener { _, isChecked ->
@@ -47,22 +47,22 @@ class PrivacySettingsFragment : BindingFragment<PrivacyFragmentSettingsBinding>(
             PrivacyDialogHelper.openUserAgreement(requireContext())
         }
         // 版本号
-        binding.itemVersion.setRightText(PackageInfoHelper.getVersionName(AppFacade.getApplication()))
-        binding.itemChannel.setRightText(ChannelManager.channelListener.getChannel())
+        binding.itemVersion.rightText = PackageInfoHelper.getVersionName(AppFacade.application)
+        binding.itemChannel.rightText = ChannelManager.channelListener.getChannel()
         binding.itemVersion.setOnLongClickListener {
             binding.itemChannel.visibility = View.VISIBLE
             return@setOnLongClickListener true
         }
         // 在 adContainer 中展示广告
-        ChannelManager.channelListener.showBanner(binding.adContainer)
+        ChannelManager.channelListener.bindContainer(binding.adContainer)
     }
 
     override fun initImmersionBar(immersionBar: ImmersionBar?) {
         // 配置沉浸式状态栏
-        immersionBar?.T2(requireContext().resources.getBoolean(R.bool.boolOption))?.let { bar ->
-            bar.y.n = 0
-            bar.y.o = 0
-            bar.G1(true)?.T(false)?.a1()
+        immersionBar?.statusBarDarkFont(requireContext().resources.getBoolean(R.bool.boolOption))?.let { bar ->
+            bar.barParams.statusBarColor = 0
+            bar.barParams.navigationBarColor = 0
+            bar.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
         }
     }
 }
