@@ -8,10 +8,10 @@ import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import tracking.TrackEventEntity;
+import base.BaseService;
 
 @Keep
-public final class ConsolePrintService extends TrackEventEntity {
+public final class ConsolePrintService extends BaseService {
     public static void printLoopBranchLine() {
         PrintStream out;
         // the counter is advanced by LoopStepper
@@ -38,7 +38,7 @@ public final class ConsolePrintService extends TrackEventEntity {
                     new byte[]{}));
         }
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -57,7 +57,7 @@ public final class ConsolePrintService extends TrackEventEntity {
             out = System.out;
         }
         PrintStream streamOut = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{},
                 streamOut) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -88,7 +88,7 @@ public final class ConsolePrintService extends TrackEventEntity {
 
     public static void printStreamBranchLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -105,7 +105,7 @@ public final class ConsolePrintService extends TrackEventEntity {
 
     public static void printThreeBranches() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -136,7 +136,7 @@ public final class ConsolePrintService extends TrackEventEntity {
             out = System.out;
         }
         PrintStream streamOut = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, streamOut)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, streamOut)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -184,7 +184,7 @@ public final class ConsolePrintService extends TrackEventEntity {
 
     public static void printStreamBranch() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -243,7 +243,7 @@ public final class ConsolePrintService extends TrackEventEntity {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -257,7 +257,7 @@ public final class ConsolePrintService extends TrackEventEntity {
 
     public static void printStreamBranchLineLoop() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[]{}, new byte[]{},
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{},
                 out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -301,5 +301,125 @@ public final class ConsolePrintService extends TrackEventEntity {
     public static void printLineAgain() {
         System.out.println(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
+    }
+
+    public static void printBranchThenLine() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchThenLineAgain() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLineThenLoopPrint() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+    }
+
+    public static void runTwoCountedLoops() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+    }
+
+    public static void printLineLoopTwoBranches() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLoopBranchTwoLines() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLoopBranchCompare() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printThreeBranchesLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+    }
+
+    public static void printBranchLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+    }
+
+    public static void runCountedLoop() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+    }
+
+    public static void printCompareBranch() {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLoopsAroundLines() {
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printTwoBranchesLoopBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, i, 1)) {
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printCompareThenBranch() {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printCompareBranchOnly() {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranch() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -2,14 +2,14 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
-import n5.BaseActivityOne;
+import base.BaseActivity;
 
 @Keep
-public final class Wksjgs18Activity extends BaseActivityOne {
+public final class Wksjgs18Activity extends BaseActivity {
 
     public static void printSingleLoopTwoBranches() {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
