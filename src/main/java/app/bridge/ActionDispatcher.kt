@@ -16,7 +16,7 @@ class ActionDispatcher : AsyncMessageHandler() {
             3 -> {
                 InterstitialAds.showInterstitialWithCallbacks(
                     activity = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Activity,
-                    currentIdKey = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
+                    adUnitId = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
                     onShow = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke()  },
                     onClose = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
                     onFail = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() }
@@ -31,7 +31,7 @@ class ActionDispatcher : AsyncMessageHandler() {
             6 -> {
                 RewardAds.showRewardWithCallbacks(
                     activity = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Activity,
-                    currentIdKey = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
+                    adId = params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
                     onShow = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
                     onClose = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },
                     onFail = { (params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as () -> Unit).invoke() },

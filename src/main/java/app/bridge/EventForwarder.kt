@@ -10,7 +10,7 @@ class EventForwarder : AsyncMessageHandler() {
             1 -> {
                 StatsReporter.sendEvent(
                     params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as String,
-                    params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Map<String, Any?>
+                    params[StringDecoder.decode(byteArrayOf(), byteArrayOf())] as Map<String, String>
                 )
                 Unit
             }

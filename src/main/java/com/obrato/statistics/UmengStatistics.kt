@@ -31,14 +31,14 @@ object UmengStatistics {
                 }
             } ?: "" // 超时返回空字符串
         }catch (e:Throwable){
-            Log.d(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),StringDecoder.decrypt(byteArrayOf(), byteArrayOf())+e.message)
+            Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()),StringDecoder.decode(byteArrayOf(), byteArrayOf())+e.message)
             e.printStackTrace()
             ""
         }
 
     private class OaidCallback(private val cont: CancellableContinuation<String>) : OnGetOaidListener {
         override fun onGetOaid(oaid: String?) {
-            Log.d(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),StringDecoder.decrypt(byteArrayOf(), byteArrayOf())+oaid)
+            Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()),StringDecoder.decode(byteArrayOf(), byteArrayOf())+oaid)
             if (cont.isActive) {
                 try {
                     cont.resume(oaid ?: "")
@@ -51,7 +51,7 @@ object UmengStatistics {
 
     private class DeviceIdListenerAdapter(private val cont: CancellableContinuation<String>) : DemoHelper.AppIdsUpdater{
         override fun onOaidUpdated(oaid: String?) {
-            Log.d(StringDecoder.decrypt(byteArrayOf(), byteArrayOf()),StringDecoder.decrypt(byteArrayOf(), byteArrayOf())+oaid)
+            Log.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()),StringDecoder.decode(byteArrayOf(), byteArrayOf())+oaid)
             if (cont.isActive) {
                 try {
                     cont.resume(oaid ?: "")

@@ -1,0 +1,6 @@
+/* Stand-in for the app maker's own SDK (sdkcore), which cannot be had here: only the members app.sdk.SdkBootstrap calls; its features are off, so it starts, tracks and sends nothing. */
+package sdkcore.flags
+
+object FeatureFlags {
+    fun isEnabled(): Boolean = false
+}
