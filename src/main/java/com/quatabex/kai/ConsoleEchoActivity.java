@@ -2,14 +2,14 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
-import base.ConsoleEchoBase;
+import base.BaseActivity;
 
 @Keep
-public final class ConsoleEchoActivity extends ConsoleEchoBase {
+public final class ConsoleEchoActivity extends BaseActivity {
     public static void printSingleLine() {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
     }
@@ -44,7 +44,7 @@ public final class ConsoleEchoActivity extends ConsoleEchoBase {
     }
 
     public static void printTimedCheckAndLine() {
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -53,7 +53,7 @@ public final class ConsoleEchoActivity extends ConsoleEchoBase {
     }
 
     public static void printTimedCheckAndTwoLines() {
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -86,7 +86,7 @@ public final class ConsoleEchoActivity extends ConsoleEchoBase {
     public static void printLoopThenTimedCheck() {
         for (int x = 0; x < 3; x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1)) {
         }
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -97,7 +97,7 @@ public final class ConsoleEchoActivity extends ConsoleEchoBase {
         System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         for (int x = 0; x < 3; x = LoopStepper.step(new byte[0], new byte[0], System.out, x, 1)) {
         }
-        if (ElapsedTimer.readMillis(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[0], new byte[0], System.out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
@@ -145,5 +145,47 @@ public final class ConsoleEchoActivity extends ConsoleEchoBase {
         } else {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         }
+    }
+
+    public static void printOneLine() {
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+    }
+
+    public static void printMixedSequence() {
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        for (int i = 0; i < 3; i = LoopStepper.step(new byte[]{} , new byte[]{} , System.out, i, 1) ) { }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        }
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+    }
+
+    public static void printThreeBranches() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        } else {
+            System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        }
+    }
+
+    public static void printAnotherLine() {
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+    }
+
+    public static void printTwoLines() {
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
+        System.out.println( StringDecoder.decode(new byte[]{} , new byte[]{} ) );
     }
 }

@@ -2,20 +2,20 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
-import g1.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.NewsPagerAdapter;
+import base.BaseProvider;
 
 /**
  * Static print routines. The left-hand clock read in each time comparison happens first,
  * so it is never greater and the else branch is the one taken.
  */
 @Keep
-public final class FillerProvider extends NewsPagerAdapter {
+public final class FillerProvider extends BaseProvider {
 
     public static void printTimedTriple() {
         if (System.currentTimeMillis() > System.currentTimeMillis()) {
@@ -93,7 +93,7 @@ public final class FillerProvider extends NewsPagerAdapter {
     public static void printCompareTimed() {
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -107,7 +107,7 @@ public final class FillerProvider extends NewsPagerAdapter {
 
     public static void compareThenLoopOnly() {
         PrintStream out = System.out;
-        if (ElapsedTimer.timestamp(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
+        if (ElapsedTimer.elapsed(new byte[] {}, new byte[] {}, out) > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
         } else {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -131,5 +131,96 @@ public final class FillerProvider extends NewsPagerAdapter {
 
     public static void printSingleAlt() {
         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void runTimedCheckAndLoops() {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, index, 1)) {
+        }
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, index, 1)) {
+        }
+    }
+
+    public static void printBranchAndLoopAndLoop() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, index, 1)) {
+        }
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, index, 1)) {
+        }
+    }
+
+    public static void runLoopsAndBranches() {
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, index, 1)) {
+        }
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, index, 1)) {
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void printBranchAndThreeLines() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchAndThreeLinesAlt() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printThreeLines() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printBranchAndLoop() {
+        if (System.currentTimeMillis() > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        for (int index = 0; index < 3; index = LoopStepper.step(new byte[]{}, new byte[]{}, System.out, index, 1)) {
+        }
+    }
+
+    public static void printTimedCheckAndLine() {
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, System.out) > System.currentTimeMillis()) {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLine() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void printLineTwo() {
+        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -2,19 +2,19 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import helpers.ElapsedTimer;
-import helpers.LoopStepper;
+import util.ElapsedTimer;
+import util.LoopStepper;
 import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import base.SecondaryBaseActivity;
+import base.BaseActivity;
 
 /**
  * Static routines that print decoded messages to standard output.
  */
 @Keep
-public final class Mkrhwf5Activity extends SecondaryBaseActivity {
+public final class Mkrhwf5Activity extends BaseActivity {
     public static void loopAndPrintTwo() {
         int i = 0;
         PrintStream out;
@@ -35,7 +35,7 @@ public final class Mkrhwf5Activity extends SecondaryBaseActivity {
 
     public static void compareBranchLoopBranch() {
         PrintStream out = System.out;
-        if (ElapsedTimer.measure(new byte[]{}, new byte[]{}, out)
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out)
                 > System.currentTimeMillis()) {
             System.out.println(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
