@@ -2,15 +2,15 @@ package com.quatabex.kai;
 
 import androidx.annotation.Keep;
 
-import g1.ElapsedTimer;
+import util.ElapsedTimer;
 import util.StringDecoder;
 
 import java.io.PrintStream;
 
-import n5.SharedBaseActivity;
+import base.BaseActivity;
 
 @Keep
-public final class BranchingActivity extends SharedBaseActivity {
+public final class BranchingActivity extends BaseActivity {
     public static void printBranchThenLine20() {
         if (System.currentTimeMillis() > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -37,7 +37,7 @@ public final class BranchingActivity extends SharedBaseActivity {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         PrintStream out = System.out;
-        if (ElapsedTimer.readMillis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -56,7 +56,7 @@ public final class BranchingActivity extends SharedBaseActivity {
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         PrintStream out = System.out;
-        if (ElapsedTimer.readMillis(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
+        if (ElapsedTimer.elapsed(new byte[]{}, new byte[]{}, out) > System.currentTimeMillis())
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
