@@ -2,6 +2,9 @@ package com.obrato.widget
 
 import android.app.Activity
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,10 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY) // records the draw calls on both Arm and x86
 class WidgetViewsTest {
     private val context get() = RuntimeEnvironment.getApplication()
 
@@ -93,5 +99,25 @@ class WidgetViewsTest {
 
         val noBack = activity.createTitledToolbar("Tools", showBack = false)
         assertEquals(View.GONE, noBack.findViewById<View>(R.id.back).visibility)
+    }
+
+    @Test
+    fun customViewsDrawWithTheColoursOfTheirAttributes() {
+        val canvas = Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888))
+        val arc = ArcEdgeView(context, Robolectric.buildAttributeSet()
+            .addAttribute(R.styleable.ArcEdgeView[R.styleable.ArcEdgeView_fillColor], "#FF00FF00").build())
+        arc.layout(0, 0, 100, 100)
+        arc.draw(canvas)
+        assertEquals(Color.GREEN, shadowOf(canvas).getDrawnPathPaint(0).color)
+
+        val gauge = CircleProgressView2(context, Robolectric.buildAttributeSet()
+            .addAttribute(R.styleable.CircleProgressView2[R.styleable.CircleProgressView2_progressColor], "#FF445566").build())
+        gauge.layout(0, 0, 100, 100)
+        gauge.setProgress(150) // clamped to 100: the whole 220 degrees
+        val gaugeCanvas = Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888))
+        gauge.draw(gaugeCanvas)
+        val progressArc = shadowOf(gaugeCanvas).getDrawnArc(1)
+        assertEquals(220f, progressArc.sweepAngle, 0f)
+        assertEquals(0xFF445566.toInt(), progressArc.paint.color)
     }
 }
