@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 import app.nav.args.LceParams
 import app.nav.args.build
@@ -152,6 +153,45 @@ class LceListScreenTest {
         answer(page(0, 3))
         assertEquals(listOf(false, true, false), shown())
         assertEquals(3, adapter.data.size)
+    }
+
+    @Test
+    fun pullToRefreshReloadsFirstPageBehindTheIndicator() {
+        ask()
+        activity.start()
+        answer(page(0, 20))
+
+        ask()
+        val swipe = activity.contentAdapter.view as SwipeRefreshLayout
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener
+        listener.onRefresh()
+        idle()
+        assertTrue(swipe.isRefreshing)
+        assertEquals(1, vm.asked[1].page)
+        assertTrue(vm.asked[1].isRefresh())
+
+        answer(page(100, 3))
+        assertFalse(swipe.isRefreshing)
+        assertEquals(listOf("row 100", "row 101", "row 102"), adapter.data)
+        assertEquals(listOf(false, true, false), shown())
+    }
+
+    @Test
+    fun failedNextPageKeepsRowsAndShowsLoadMoreFailure() {
+        ask()
+        activity.start()
+        answer(page(0, 20))
+
+        ask()
+        adapter.loadMoreModule.loadMoreToLoading()
+        idle()
+        assertFalse(activity.contentAdapter.view.isEnabled)
+        answer(error = IllegalStateException("down"))
+        assertEquals(20, adapter.data.size)
+        assertEquals(LoadMoreStatus.Fail, adapter.loadMoreModule.loadMoreStatus)
+        assertTrue(activity.contentAdapter.view.isEnabled)
+        assertEquals(listOf(false, true, false), shown())
     }
 
     @Test
