@@ -8,11 +8,11 @@ import com.obrato.api_market.databinding.AmItemBusInfoBinding
 class BusInfoBinder : BaseAdapterBinder<TripInfo, AmItemBusInfoBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemBusInfoBinding>, data: TripInfo) {
         holder.viewBinding.apply {
-            tvStartTime.text = data.startTime2
-            tvStartStation.text = data.startStation2
-            tvEndStation.text = data.endStation2
-            tvMile.text = data.mile2
-            tvPrice.text = data.price2
+            tvStartTime.text = data.startTime
+            tvStartStation.text = data.startStation
+            tvEndStation.text = data.endStation
+            tvMile.text = data.mile
+            tvPrice.text = data.price
         }
     }
 }

@@ -2,7 +2,7 @@ package com.obrato.api_market.ui
 
 import app.data.EarthquakeRecord
 import app.adapter.BaseAdapterBinder
-import time.formatMillis
+import app.time.TimeUtils
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemEarthquakeBinding
 import util.StringDecoder
@@ -11,12 +11,12 @@ class EarthQuakeBinder : BaseAdapterBinder<EarthquakeRecord, AmItemEarthquakeBin
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemEarthquakeBinding>, data: EarthquakeRecord) {
         holder.viewBinding.apply {
             tvTime.text =
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + (data.timestampUTCAlt?.let { it.formatMillis() } ?: "")
-            tvLat.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.latAlt
-            tvLng.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.lngAlt
-            tvDep.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.depAlt
-            tvMag.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.magAlt
-            tvLocation.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.locationAlt
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + (data.timestampUTC?.let { TimeUtils.formatMillis(it) } ?: "")
+            tvLat.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.lat
+            tvLng.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.lng
+            tvDep.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.dep
+            tvMag.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.mag
+            tvLocation.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.location
         }
     }
 }

@@ -14,12 +14,12 @@ class ExchangeRateBinder : BaseAdapterBinder<TransitRecord, AmItemExchangeRateBi
         data: TransitRecord
     ) {
         holder.viewBinding.apply {
-            tvName.text = data.readName()
-            tvCode.text = data.readCode()
-            tvHuiOut.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.readHuiOut()
-            tvChaoOut.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.readChaoOut()
-            tvHuiIn.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.readHuiIn()
-            tvChaoIn.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.readChaoIn()
+            tvName.text = data.name
+            tvCode.text = data.code
+            tvHuiOut.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.huiOut
+            tvChaoOut.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.chaoOut
+            tvHuiIn.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.huiIn
+            tvChaoIn.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.chaoIn
             groupTitle.isVisible = holder.layoutPosition == 0
         }
     }

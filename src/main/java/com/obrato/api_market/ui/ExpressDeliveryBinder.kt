@@ -2,7 +2,7 @@ package com.obrato.api_market.ui
 
 import app.adapter.BaseAdapterBinder
 import app.data.Organization
-import view.setDebouncedClickListener
+import app.text.util.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemExpressDeliveryBinding
 import util.StringDecoder
@@ -13,8 +13,8 @@ class ExpressDeliveryBinder : BaseAdapterBinder<Organization, AmItemExpressDeliv
         data: Organization
     ) {
         holder.viewBinding.apply {
-            tvName.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.nameAlias
-            tvTel.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.telAlias
+            tvName.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.name
+            tvTel.text = StringDecoder.decode(byteArrayOf(), byteArrayOf()) + data.tel
 
             holder.itemView.setDebouncedClickListener {
                 ExpressDeliveryDetailActivity.start(context, data)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.data.Organization
-import widget.createTitledToolbar
+import app.ui.widget.createTitledToolbar
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryDetailBinding
 import com.solroto.base.binding.BindingActivity
 import util.StringDecoder
@@ -23,10 +23,10 @@ class ExpressDeliveryDetailActivity : BindingActivity<AmActivityMarketExpressDel
         super.onCreate(savedInstanceState)
         val data = intent.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as Organization
         binding.apply {
-            tvName.text = data.nameAlias
-            tvWholeName.text = data.wholeNameAlias.orEmpty()
-            tvTel.text = data.telAlias ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
-            tvAddress.text = data.addressAlias.orEmpty()
+            tvName.text = data.name
+            tvWholeName.text = data.wholeName.orEmpty()
+            tvTel.text = data.tel ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
+            tvAddress.text = data.address.orEmpty()
         }
     }
 

@@ -8,8 +8,8 @@ import com.obrato.api_market.databinding.AmItemHolidayBinding
 internal class HolidayBinder : BaseAdapterBinder<HolidayItem, AmItemHolidayBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemHolidayBinding>, data: HolidayItem) {
         holder.viewBinding.apply {
-            tvHoliday.text = data.name2.orEmpty()
-            tvRange.text = data.range.toString()
+            tvHoliday.text = data.holiday.orEmpty()
+            tvRange.text = data.formatDateRange()
             tvInverse.text = data.inverseDays.toString()
         }
     }

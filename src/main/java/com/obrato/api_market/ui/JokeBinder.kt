@@ -12,7 +12,7 @@ internal class JokeBinder : BaseAdapterBinder<ContentItem2, AmItemJokeBinding>()
         holder.viewBinding.apply {
             root.setBackgroundResource(if(holder.layoutPosition % 2 == 0) R.drawable.l else R.drawable.m)
             tvTitle.text = data.title
-            tvContent.text = data.content
+            tvContent.text = data.text
 
         }
     }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrato.api_market.databinding.AmActivityMarketBaseLceBinding
 import com.solroto.base.lce.LceActivity
 import com.solroto.base.lce.LceViewModel
-import loading.build
-import toolbar.createTitledToolbar
+import app.nav.args.build
+import app.ui.widget.createTitledToolbar
 
 /**
  * 具有 LCE（加载/内容/错误）状态功能的 Activity 基类。
@@ -22,7 +22,7 @@ abstract class MarketBaseLceActivity<VM: LceViewModel> : LceActivity<VM, AmActiv
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 加载列表数据
-        load(build(firstLoad = true))
+        handleFailure(build(showLoading = true))
     }
 
     override fun getRecyclerView(): RecyclerView = binding.rv

@@ -4,16 +4,16 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import click.setDebouncedClickListener
+import app.text.util.setDebouncedClickListener
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.databinding.AmActivityMarketBusBinding
 import com.obrato.models.show.vm.BusVM
 import com.solroto.base.lce.LceActivity
 import app.emptystate.EmptyView
-import g1.c_2
-import loading.build
+import util.StringDecoder
+import app.nav.args.build
 import app.data.TripInfo
-import toolbar.createTitledToolbar
+import app.ui.widget.createTitledToolbar
 
 /**
  * 公交页
@@ -23,10 +23,10 @@ class MarketBusActivity : LceActivity<BusVM, AmActivityMarketBusBinding>() {
 
     override fun bindAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(TripInfo::class.java, BusInfoBinder(), null)
-        adapter.setEmptyView(EmptyView.factory.createWithTextAndIcon(this, c_2.a(byteArrayOf(), byteArrayOf())))
+        adapter.setEmptyView(EmptyView.createWithTextAndIcon(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
-    override fun getAnchorView(): View = createTitledToolbar(c_2.a(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,9 +38,9 @@ class MarketBusActivity : LceActivity<BusVM, AmActivityMarketBusBinding>() {
             if (start.isNotBlank() && end.isNotBlank()) {
                 viewModel.from = start
                 viewModel.to = end
-                load(build())
+                handleFailure(build())
             } else {
-                Toast.makeText(this, c_2.a(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -3,15 +3,15 @@ package com.obrato.api_market.ui
 import android.os.Bundle
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import click.setDebouncedClickListener
+import app.text.util.setDebouncedClickListener
 import com.obrato.adapter.AppAdapter
 import com.obrato.api_market.databinding.AmActivityMarketExpressDeliveryBinding
 import com.obrato.models.show.vm.ExpressVM
 import com.solroto.base.lce.LceActivity
 import app.emptystate.EmptyView
-import g1.c_2
+import util.StringDecoder
 import app.input.InputMethodUtil
-import loading.build
+import app.nav.args.build
 import app.data.Organization
 
 /**
@@ -22,7 +22,7 @@ class MarketExpressDeliveryActivity : LceActivity<ExpressVM, AmActivityMarketExp
 
     override fun bindAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(Organization::class.java, ExpressDeliveryBinder(), null)
-        adapter.setEmptyView(EmptyView.factory.createWithTextAndIcon(this, c_2.a(byteArrayOf(), byteArrayOf())))
+        adapter.setEmptyView(EmptyView.createWithTextAndIcon(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,10 +34,10 @@ class MarketExpressDeliveryActivity : LceActivity<ExpressVM, AmActivityMarketExp
 
                 // 空值校验
                 if (address.isEmpty()) {
-                    Toast.makeText(this, c_2.a(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
                 } else {
                     viewModel.setAddress(address)
-                    load(build(false, false, true))
+                    handleFailure(build(false, false, true))
                 }
 
                 // 隐藏输入法

@@ -7,9 +7,9 @@ import com.obrato.api_market.databinding.AmActivityMarketGuessBinding
 import com.obrato.models.show.vm.MiyuVM
 import com.solroto.base.vm.VMActivity
 import util.StringDecoder
-import stateview.createStateViewBySlide
+import app.ui.widget.createTitledToolbar
 import app.layout.ActivityTheme
-import viewext.setDebouncedClickListener
+import app.text.util.setDebouncedClickListener
 
 class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
     override fun initView() {
@@ -17,8 +17,8 @@ class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
             binding.tvAnswer.isVisible = show
         }
         viewModel.currentMiyu.observe(this) { content ->
-            binding.tvContent.text = content.title2
-            binding.tvAnswer.text = content.answer2
+            binding.tvContent.text = content.title
+            binding.tvAnswer.text = content.answer
         }
     }
 
@@ -36,7 +36,7 @@ class MarketGuessActivity : VMActivity<MiyuVM, AmActivityMarketGuessBinding>() {
     }
 
     override fun getAnchorView(): View {
-        return createStateViewBySlide(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun getHighlight(): ActivityTheme {

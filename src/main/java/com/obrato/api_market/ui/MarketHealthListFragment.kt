@@ -14,7 +14,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import util.StringDecoder
 import app.emptystate.EmptyView
 import app.data.Article
-import loadrequest.build
+import app.nav.args.build
 
 class MarketHealthListFragment : LceFragment<HealthListVM, AmFragmentMarketHealthListBinding>() {
 

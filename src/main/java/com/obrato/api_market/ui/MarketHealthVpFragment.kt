@@ -17,7 +17,7 @@ class MarketHealthVpFragment : BindingFragment<AmFragmentMarketHealthVpBinding>(
         binding.tab.setupWithViewPager(binding.viewPager)
         viewLifecycleOwner.lifecycleScope.launch {
             PageRepository.fetchPages().map {
-                Pair(it.readRegionName() ?: "", MarketHealthListFragment.newInstance(it.readRegionId().toString()))
+                Pair(it.regionName ?: "", MarketHealthListFragment.newInstance(it.regionId.toString()))
             }.apply {
                 adapter.pages = this
             }

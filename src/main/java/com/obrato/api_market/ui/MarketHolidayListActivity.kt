@@ -14,12 +14,12 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import util.StringDecoder
 import app.emptystate.EmptyView
 import app.data.HolidayItem
-import loadrequest.build
-import pickerbuilder.OptionPickerBuilder
-import pickerview.OptionPicker
+import app.nav.args.build
+import picker.OptionPickerBuilder
+import picker.OptionPicker
 import app.remote.DateUtil
-import stateview.createStateViewBySlide
-import viewext.setDebouncedClickListener
+import app.ui.widget.createTitledToolbar
+import app.text.util.setDebouncedClickListener
 
 class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBinding>() {
     override fun getRecyclerView(): RecyclerView {
@@ -27,7 +27,7 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
     }
 
     override fun getAnchorView(): View {
-        return createStateViewBySlide(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun bindAdapter(adapter: AppAdapter) {
@@ -47,7 +47,7 @@ class MarketHolidayListActivity : LceActivity<HolidayVM, AmActivityHolidayListBi
         OptionPickerBuilder(this) { options1, options2, options3, v ->
             binding.tvYear.text = "${years[options1]}"
             showYear(years[options1])
-        }.build().also { picker ->
+        }.build<String>().also { picker ->
             picker.setItems(years.map { "$it" })
         }
     }

@@ -12,9 +12,9 @@ import com.solroto.base.lce.LceActivity
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import app.data.ContentItem2
 import app.emptystate.EmptyView
-import ext.dpToPx
-import navargs.buildNavArgs
-import stateview.createStateView
+import app.text.util.dpToPx
+import app.nav.args.build
+import app.ui.widget.createTitledToolbar
 import util.StringDecoder
 
 class MarketJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBinding>() {
@@ -40,11 +40,11 @@ class MarketJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindi
     override fun isRefreshEnabled(): Boolean = true
 
     override fun getAnchorView(): View {
-        return createStateView(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+        return createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setNavArgs(buildNavArgs(enabled = true))
+        handleFailure(build(showLoading = true))
     }
 }

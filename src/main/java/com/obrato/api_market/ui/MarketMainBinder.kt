@@ -5,13 +5,13 @@ import app.adapter.BaseAdapterBinder
 import catalog.MainItem
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemMainBinding
-import ext.onClick
+import app.text.util.setDebouncedClickListener
 
 internal class MarketMainBinder : BaseAdapterBinder<MainItem, AmItemMainBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemMainBinding>, data: MainItem) {
         holder.viewBinding.tv.text = data.title
         holder.viewBinding.tv.setCompoundDrawablesRelativeWithIntrinsicBounds(0,data.iconRes,0,0)
-        onClick(holder.itemView) {
+        holder.itemView.setDebouncedClickListener {
             data.target?.let {
                 context.startActivity(Intent(context, it))
             }

@@ -13,7 +13,7 @@ import com.solroto.base.binding.BindingFragment
 class MarketMainFragment : BindingFragment<AmFragmentMainBinding>(){
 
     private val adapterLazy: Lazy<AppAdapter> = lazy {
-        build { adapter ->
+        buildAdapter { adapter ->
             adapter.addItemBinder(MainItem::class.java, MarketMainBinder(), null)
         }
     }

@@ -7,7 +7,7 @@ import com.obrato.api_market.databinding.AmActivityMarketNewsDetailBinding
 import com.solroto.base.binding.BindingActivity
 import extras.extraProperty
 import util.StringDecoder
-import webtitle.createTitledToolbar
+import app.ui.widget.createTitledToolbar
 import app.webview.ScrollAwareWebView
 import app.webview.WebHost
 import app.webview.WebViewFactory

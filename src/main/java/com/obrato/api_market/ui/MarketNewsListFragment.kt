@@ -13,7 +13,7 @@ import com.solroto.base.lce.LceFragment
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import app.data.NewsItem
 import app.emptystate.EmptyView
-import navargs.buildNavArgs
+import app.nav.args.build
 import util.StringDecoder
 
 class MarketNewsListFragment : LceFragment<NewsListVM, AmFragmentMarketNewsListBinding>(){
@@ -40,8 +40,8 @@ class MarketNewsListFragment : LceFragment<NewsListVM, AmFragmentMarketNewsListB
         super.onViewCreated(view, savedInstanceState)
         val vm: NewsListVM = viewModel
         val channelId = requireArguments().getString(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
-        vm.setChannelId(channelId ?: "")
-        setNavArgs(buildNavArgs(enabled = true))
+        vm.channelId = channelId ?: ""
+        handleFailure(build(showLoading = true))
     }
 
     companion object {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class MarketNewsVpFragment : BindingFragment<AmFragmentMarketNewsVpBinding>() {
     val adapter by lazy {
-        NewsPagerAdapter(childFragmentManager)
+        HealthVpAdapter(childFragmentManager)
     }
 
     override fun onViewCreated(view: View,savedInstanceState: Bundle?) {
@@ -31,13 +31,13 @@ class MarketNewsVpFragment : BindingFragment<AmFragmentMarketNewsVpBinding>() {
 
             // Keep channels whose name carries the prefix, drop excluded ones, and strip the prefix from the tab title
             val names = channels.filter { channel ->
-                (channel.nameAlt?:"").contains(prefix)
+                (channel.name?:"").contains(prefix)
             }.filterNot { channel ->
-                (channel.nameAlt?:"").contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-                    (channel.nameAlt?:"").contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
-                    (channel.nameAlt?:"").contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+                (channel.name?:"").contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
+                    (channel.name?:"").contains(StringDecoder.decode(byteArrayOf(), byteArrayOf())) ||
+                    (channel.name?:"").contains(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
             }.map { channel ->
-                (channel.nameAlt?:"").replace(prefix, "") to MarketNewsListFragment.newInstance(channel.channelIdAlt?:"")
+                (channel.name?:"").replace(prefix, "") to MarketNewsListFragment.newInstance(channel.channelId?:"")
             }
 
             adapter.pages = names

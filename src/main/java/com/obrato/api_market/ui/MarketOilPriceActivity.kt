@@ -11,6 +11,6 @@ class MarketOilPriceActivity : MarketBaseLceActivity<OilVM>() {
 
     override fun bindAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(PercentileStats::class.java,OilPriceBinder(), null)
-        adapter.setEmptyView(EmptyView.factory.createWithText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
+        adapter.setEmptyView(EmptyView.createWithText(this, StringDecoder.decode(byteArrayOf(), byteArrayOf())))
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.NewsItem
 import app.emptystate.EmptyView
 import app.input.InputMethodUtil
-import app.nav.args.NavArgsBuilder
+import app.nav.args.build
 import app.nav.args.Resource
 import util.StringDecoder
 import app.text.util.setDebouncedClickListener
@@ -25,7 +25,7 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 class MarketSearchNewsActivity : LceActivity<SearchNewsVM, AmActivityMarketSearchNewsBinding>() {
     override fun bindAdapter(adapter: AppAdapter) {
         adapter.addItemBinder(NewsItem::class.java, NewsContentBinder(),null)
-        adapter.setEmptyView(EmptyView.factory.createWithTextAndIcon(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.mipmap.f))
+        adapter.setEmptyView(EmptyView.createWithTextAndIcon(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), R.mipmap.f))
     }
 
     override fun getRecyclerView() = binding.rvResult
@@ -36,7 +36,7 @@ class MarketSearchNewsActivity : LceActivity<SearchNewsVM, AmActivityMarketSearc
     }
     override fun isRefreshEnabled() = true
 
-    override fun onResourceSuccess(resource: Resource<Any?>) {
+    override fun onResourceSuccess(resource: Resource<List<Any>>) {
         super.onResourceSuccess(resource)
         if (resource.isSuccess){
             binding.rvResult.visibility = View.VISIBLE
@@ -74,7 +74,7 @@ class MarketSearchNewsActivity : LceActivity<SearchNewsVM, AmActivityMarketSearc
 
 
                     activity.viewModel.keyword = keyword
-                    activity.handleFailure(NavArgsBuilder.build(activity, reload = true))
+                    activity.handleFailure(activity.build(reload = true))
                 }
             }
 

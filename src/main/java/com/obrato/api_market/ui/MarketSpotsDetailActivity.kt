@@ -17,12 +17,12 @@ class MarketSpotsDetailActivity : BindingActivity<AmActivitySpotsDetailBinding>(
         super.onCreate(savedInstanceState)
         val shopInfo = intent.getSerializableExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf())) as ShopInfo
 
-        binding.tvName.text = shopInfo.nameText
+        binding.tvName.text = shopInfo.name
         binding.tvSummary.text = shopInfo.summary?:StringDecoder.decode(byteArrayOf(), byteArrayOf())
         binding.tvStar.text = shopInfo.star?:StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        binding.tvAddress.text = shopInfo.addressText
-        binding.tvOpenTime.text = shopInfo.openTimeText?:StringDecoder.decode(byteArrayOf(), byteArrayOf())
-        binding.tvContent.text = shopInfo.contentText
+        binding.tvAddress.text = shopInfo.address
+        binding.tvOpenTime.text = shopInfo.openTime?:StringDecoder.decode(byteArrayOf(), byteArrayOf())
+        binding.tvContent.text = shopInfo.content
     }
 
     companion object{

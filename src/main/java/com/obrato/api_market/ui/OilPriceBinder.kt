@@ -8,11 +8,11 @@ import com.obrato.api_market.databinding.AmItemOilPriceBinding
 internal class OilPriceBinder : BaseAdapterBinder<PercentileStats, AmItemOilPriceBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemOilPriceBinding>, item: PercentileStats) {
         holder.viewBinding.run {
-            tvProvince.text = item.getProvinceAlias()
-            tvPriceP0.text = item.getPercentile0Alias()
-            tvPriceP89.text = item.getPercentile89Alias()
-            tvPriceP92.text = item.getPercentile92Alias()
-            tvPriceP95.text = item.getPercentile95Alias()
+            tvProvince.text = item.province
+            tvPriceP0.text = item.percentile0
+            tvPriceP89.text = item.percentile89
+            tvPriceP92.text = item.percentile92
+            tvPriceP95.text = item.percentile95
         }
     }
 }

@@ -2,17 +2,17 @@ package com.obrato.api_market.ui
 
 import app.adapter.BaseAdapterBinder
 import app.data.ShopInfo
-import app.text.util.ViewUtils
+import app.text.util.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.AmItemSpotsInfoBinding
 
 internal class SpotsInfoBinder : BaseAdapterBinder<ShopInfo, AmItemSpotsInfoBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<AmItemSpotsInfoBinding>, item: ShopInfo) {
         holder.viewBinding.run {
-            tvName.text = item.getNameText()
-            tvAddress.text = item.getAddressText()
+            tvName.text = item.name
+            tvAddress.text = item.address
 
-            ViewUtils.setDebouncedClickListener(holder.itemView) {
+            holder.itemView.setDebouncedClickListener {
                 MarketSpotsDetailActivity.start(context, item)
             }
         }

@@ -3,21 +3,21 @@ package com.obrato.api_market.ui.shark
 import androidx.core.view.isVisible
 import app.adapter.BaseAdapterBinder
 import app.data.ContentItem
-import app.text.util.ViewUtils
+import app.text.util.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.api_market.databinding.ItemShakeGuessBinding
 
 internal class DjShakeGuessBinder : BaseAdapterBinder<ContentItem, ItemShakeGuessBinding>() {
     override fun convert(holder: QuickViewBindingItemBinder.BinderVBHolder<ItemShakeGuessBinding>, item: ContentItem) {
         holder.viewBinding.run {
-            tvContent.text = item.getTitle2()
-            tvAnswer.text = item.getAnswer2()
-            typeTv.text = item.getTypeName2()
-            tvAnswer.isVisible = item.isShow2()
+            tvContent.text = item.title
+            tvAnswer.text = item.answer
+            typeTv.text = item.typeName
+            tvAnswer.isVisible = item.isShow
 
-            ViewUtils.setDebouncedClickListener(tvShowAnswer) {
+            tvShowAnswer.setDebouncedClickListener {
                 tvAnswer.isVisible = true
-                item.setShow(true)
+                item.isShow = true
             }
         }
     }

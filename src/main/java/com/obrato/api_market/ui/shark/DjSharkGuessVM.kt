@@ -4,8 +4,8 @@ import app.nav.args.LceParams
 import app.remote.ItemFetcher
 import com.solroto.base.lce.LceViewModel
 
-internal class DjSharkGuessVM : LceViewModel() {
-    override suspend fun loadData(params: LceParams): List<Any?>? {
-        return ItemFetcher.fetchItems(params.spanCount)
+class DjSharkGuessVM : LceViewModel() {
+    override suspend fun loadData(params: LceParams): List<Any>? {
+        return ItemFetcher.fetchItems(params.page)
     }
 }

@@ -9,11 +9,10 @@ import com.obrato.api_market.R;
 import com.obrato.api_market.databinding.AmActivityMarketHealthVpBinding;
 import com.solroto.base.binding.BindingActivity;
 
-import appscan.AppScanUtils;
 
 import util.StringDecoder;
 
-import stateview.StateViewFactory;
+import app.ui.widget.ToolbarViewKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +22,7 @@ public final class ShakeHealthVpActivity extends BindingActivity<AmActivityMarke
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentManager fragmentManager = AppScanUtils.getFragmentManager(this);
+        FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.beginTransaction()
                 .replace(R.id.h, new ShakeHealthVpFragment())
                 .commitNowAllowingStateLoss();
@@ -32,6 +31,6 @@ public final class ShakeHealthVpActivity extends BindingActivity<AmActivityMarke
     @NotNull
     @Override
     public View getAnchorView() {
-        return StateViewFactory.create(this, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false, 6, null);
+        return ToolbarViewKt.createTitledToolbar(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
     }
 }

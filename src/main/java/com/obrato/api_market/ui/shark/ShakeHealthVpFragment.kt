@@ -6,14 +6,14 @@ import androidx.lifecycle.lifecycleScope
 import util.StringDecoder
 import app.remote.PageRepository
 import com.obrato.api_market.databinding.AmFragmentShakeHealthVpBinding
-import com.obrato.api_market.ui.HealthVpAdapter
+import com.obrato.api_market.ui.TabPagerAdapter
 import com.obrato.api_market.ui.MarketHealthListFragment
 import com.solroto.base.binding.BindingFragment
 import kotlinx.coroutines.launch
 
 internal class ShakeHealthVpFragment : BindingFragment<AmFragmentShakeHealthVpBinding>() {
     private val adapter by lazy {
-        HealthVpAdapter(childFragmentManager)
+        TabPagerAdapter(childFragmentManager)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -24,10 +24,10 @@ internal class ShakeHealthVpFragment : BindingFragment<AmFragmentShakeHealthVpBi
 
         viewLifecycleOwner.lifecycleScope.launch {
             val list = PageRepository.fetchPages().filter {
-                it.readName() != StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                it.regionName != StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
             adapter.setPages(list.map {
-                it.readName().orEmpty() to MarketHealthListFragment.factory.create(it.readId().toString())
+                it.regionName.orEmpty() to MarketHealthListFragment.newInstance(it.regionId.toString())
             })
         }
     }

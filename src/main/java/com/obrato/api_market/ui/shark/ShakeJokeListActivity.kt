@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obrato.adapter.AppAdapter
 import app.data.ContentItem2
 import app.emptystate.EmptyView
-import app.nav.args.NavArgsBuilder
+import app.nav.args.build
 import com.obrato.api_market.R
 import com.obrato.api_market.databinding.AmActivityMarketJokeListBinding
 import com.obrato.models.show.vm.JokeVM
 import com.solroto.base.lce.LceActivity
 import util.StringDecoder
-import stateview.StateViewFactory
+import app.ui.widget.createTitledToolbar
 
 class ShakeJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBinding>() {
 
@@ -22,7 +22,7 @@ class ShakeJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindin
         adapter.addItemBinder(ContentItem2::class.java, ShakeJokeBinder(), null)
 
         adapter.setEmptyView(
-            EmptyView.factory.create(
+            EmptyView.createWithTextAndIcon(
                 this,
                 StringDecoder.decode(byteArrayOf(), byteArrayOf()),
                 R.mipmap.f
@@ -37,13 +37,13 @@ class ShakeJokeListActivity : LceActivity<JokeVM, AmActivityMarketJokeListBindin
         findViewById<ViewGroup>(android.R.id.content).setBackgroundColor(Color.parseColor(
             StringDecoder.decode(byteArrayOf(), byteArrayOf())))
 
-        val navParams = NavArgsBuilder.build(this, enabled = true)
+        val navParams = build(showLoading = true)
         handleFailure(navParams)
     }
     override fun getRecyclerView(): RecyclerView {
         return binding.rv
     }
 
-    override fun getAnchorView(): View = StateViewFactory.create(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     override fun isRefreshEnabled(): Boolean = true
 }

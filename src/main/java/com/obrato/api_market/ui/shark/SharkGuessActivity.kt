@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrato.adapter.AppAdapter
 import app.data.ContentItem
-import app.nav.args.NavArgsBuilder
+import app.nav.args.build
 import com.obrato.api_market.databinding.AmActivitySharkGuessBinding
 import com.solroto.base.lce.LceActivity
 import util.StringDecoder
-import stateview.StateViewFactory
+import app.ui.widget.createTitledToolbar
 
 class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBinding>() {
     override fun bindAdapter(adapter: AppAdapter) {
@@ -20,7 +20,7 @@ class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val navParams = NavArgsBuilder.build(this, enabled = true)
+        val navParams = build(showLoading = true)
         handleFailure(navParams)
     }
     override fun getRecyclerView(): RecyclerView {
@@ -35,6 +35,6 @@ class SharkGuessActivity : LceActivity<DjSharkGuessVM, AmActivitySharkGuessBindi
     override fun createLayoutManager(context: Context): RecyclerView.LayoutManager {
         return LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
     }
-    override fun getAnchorView(): View = StateViewFactory.create(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
+    override fun getAnchorView(): View = createTitledToolbar(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     override fun isRefreshEnabled(): Boolean = true
 }

@@ -7,7 +7,7 @@ import com.solroto.base.lce.LceViewModel
 class HealthListVM : LceViewModel() {
     var tid = ""
     override suspend fun loadData(param: LceParams): List<Any>? {
-        val page = param.currentPage()
+        val page = param.page
         val data = PageRepository.fetchSections(tid, page)
         return data
     }

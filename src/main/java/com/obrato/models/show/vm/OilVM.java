@@ -17,6 +17,6 @@ public final class OilVM extends LceViewModel {
     @Override
     @Nullable
     public Object loadData(@NotNull final LceParams param, @NotNull final Continuation<? super List<? extends Object>> c) {
-        return ItemListLoader.instance.loadItems(c);
+        return ItemListLoader.INSTANCE.loadItems(c);
     }
 }

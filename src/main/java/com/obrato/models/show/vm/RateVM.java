@@ -17,6 +17,6 @@ public final class RateVM extends LceViewModel {
     @Override
     @Nullable
     public Object loadData(@NotNull final LceParams param, @NotNull final Continuation<? super List<? extends Object>> c) {
-        return GroupListLoader.instance.loadGroups(c);
+        return GroupListLoader.INSTANCE.loadGroups(c);
     }
 }

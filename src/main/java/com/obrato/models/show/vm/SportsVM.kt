@@ -7,7 +7,7 @@ import app.remote.PageLoader
 class SportsVM : LceViewModel() {
 
     override suspend fun loadData(params: LceParams): List<Any> {
-        return PageLoader.loadPage(params.page)?.contentListText ?: emptyList()
+        return PageLoader.loadPage(params.page)?.contentList ?: emptyList()
     }
 
 }
