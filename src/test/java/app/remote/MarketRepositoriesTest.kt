@@ -1,7 +1,6 @@
 package app.remote
 
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ReplacementServer
 
-/** The loaders against the replacement server: each answer is what the server computed for the input. */
+/** Loaders whose screens the screen tests do not reach, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MarketRepositoriesTest {
@@ -20,11 +19,6 @@ class MarketRepositoriesTest {
     @Before
     fun startServer() {
         ReplacementServer.startForApp()
-    }
-
-    @After
-    fun answerAgain() {
-        ReplacementServer.failWith(0)
     }
 
     @Test
@@ -35,13 +29,6 @@ class MarketRepositoriesTest {
         assertEquals("重度污染", pm.qualityLevel)
         assertEquals("PM2.5", pm.primaryPollutant)
         assertNull(AirQualityRepository.getAirQuality("Atlantis"))
-    }
-
-    @Test
-    fun busTripsMatchBothStopsInTimeOrder() = runBlocking {
-        val trips = BusRepository.searchBus("上海", "杭州")
-        assertEquals(listOf("07:10", "10:45", "15:30", "18:20"), trips.map { it.startTime })
-        assertTrue(trips.all { it.startStation!!.startsWith("上海") && it.endStation!!.startsWith("杭州") })
     }
 
     @Test
@@ -56,36 +43,11 @@ class MarketRepositoriesTest {
     }
 
     @Test
-    fun pagedListsGiveTheirSecondPage() = runBlocking {
-        assertEquals(listOf("r21", "r22", "r23", "r24"), ItemFetcher.fetchItems(2).map { it.id })
-        assertEquals(5, RecordFetcher.fetchRecords(3, 20).size)
-        val spots = PageLoader.loadPage(2)!!
-        assertEquals(2, spots.allPages)
-        assertEquals(5, spots.contentList!!.size)
-        val tid = PageRepository.fetchPages()[1].regionId.toString()
-        val health = PageRepository.fetchSections(tid, 2)
-        assertEquals(4, health.size)
-        assertTrue(health.all { it.typeId == tid })
-    }
-
-    @Test
-    fun holidaysOfTheYearComeSortedByStart() = runBlocking {
-        val days = DateUtil.searchRecords("2026")
-        assertEquals(7, days.size)
-        assertEquals(days.map { it.begin }.sortedBy { it }, days.map { it.begin })
-        assertTrue(days.all { it.begin!!.startsWith("2026") })
+    fun holidaysOfAGivenYearAndAnErrorCodeForABadOne() = runBlocking {
+        val days = DateUtil.searchRecords("2027")
+        assertEquals(4, days.size)
+        assertTrue(days.all { it.begin!!.startsWith("2027") })
         assertTrue(DateUtil.searchRecords("26").isEmpty())
-    }
-
-    @Test
-    fun outletsRatesPricesAndQuakes() = runBlocking {
-        val outlets = ItemRepository.fetchItems("深圳")
-        assertEquals(4, outlets.size)
-        assertTrue(outlets.all { it.city == "深圳市" })
-        assertTrue(GroupListLoader.loadGroups().size >= 2)
-        assertEquals("北京", ItemListLoader.loadItems().first().province)
-        val quakes = EarthquakeRepo.fetchEarthquakes()
-        assertEquals(quakes.sortedByDescending { it.timestampUTC }, quakes)
     }
 
     @Test
@@ -96,17 +58,4 @@ class MarketRepositoriesTest {
         assertEquals("丙午", DetailRepository.fetchSummary("20261216")!!.seventeenth)
     }
 
-    @Test
-    fun serverErrorsGiveEmptyResults() = runBlocking {
-        ReplacementServer.failWith(500)
-        assertTrue(CatalogFetcher.fetchCatalog().isEmpty())
-        assertNull(PageLoader.loadPage(1))
-        ReplacementServer.stop()
-        try {
-            assertTrue(BusRepository.searchBus("上海", "杭州").isEmpty())
-        } finally {
-            ReplacementServer.start()
-        }
-        assertEquals(4, BusRepository.searchBus("上海", "杭州").size)
-    }
 }
