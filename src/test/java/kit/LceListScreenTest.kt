@@ -17,7 +17,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obrato.adapter.AppAdapter
 import com.obrato.vm_action.R
 import com.obrato.vm_action.loading.FragmentActionLoading
+import androidx.appcompat.app.AppCompatActivity
 import com.solroto.base.lce.LceActivity
+import com.solroto.base.lce.LceFragment
 import com.solroto.base.lce.LceViewModel
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
@@ -71,6 +73,17 @@ class RowsActivity : LceActivity<RowsVM, RowsBinding>() {
     override fun isRefreshEnabled(): Boolean = true
 
     fun start() = handleFailure(build(showLoading = true))
+}
+
+class RowsFragment : LceFragment<RowsVM, RowsBinding>() {
+    override fun bindAdapter(adapter: AppAdapter) {
+        adapter.addItemBinder(String::class.java, object : BaseItemBinder<String, BaseViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BaseViewHolder(TextView(parent.context))
+            override fun convert(holder: BaseViewHolder, data: String) = Unit
+        })
+    }
+
+    override fun getRecyclerView(): RecyclerView = binding.rv
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -192,6 +205,24 @@ class LceListScreenTest {
         assertEquals(LoadMoreStatus.Fail, adapter.loadMoreModule.loadMoreStatus)
         assertTrue(activity.contentAdapter.view.isEnabled)
         assertEquals(listOf(false, true, false), shown())
+    }
+
+    @Test
+    fun listFragmentShowsLoadingThenRows() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = RowsFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val answer = CompletableDeferred<List<Any>>()
+        fragment.viewModel.answers += answer
+        fragment.handleFailure(fragment.build(showLoading = true))
+        idle()
+        assertEquals(View.VISIBLE, fragment.loadingView.visibility)
+
+        answer.complete(page(0, 4))
+        idle()
+        assertEquals(View.GONE, fragment.loadingView.visibility)
+        assertEquals(View.VISIBLE, fragment.contentView.visibility)
+        assertEquals(4, (fragment.getDelegate2().createAdapter() as AppAdapter).data.size)
     }
 
     @Test
