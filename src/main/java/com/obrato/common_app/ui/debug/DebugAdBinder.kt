@@ -5,9 +5,9 @@ import app.adapter.BaseAdapterBinder
 import app.ads.AdFragmentHost
 import app.ads.InterstitialAds
 import app.ads.RewardAds
-import host.PageHost
+import app.adapter.AdapterOwner as PageHost
 import host.activity
-import app.text.util.ViewUtils
+import app.text.util.setDebouncedClickListener
 import util.StringDecoder
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.common_app.databinding.ItemDebugAdBinding
@@ -22,7 +22,7 @@ class DebugAdBinder : BaseAdapterBinder<DebugAdItem, ItemDebugAdBinding>() {
         val adId = item.adId
         btn.text = "${item.label}:$adId"
 
-        ViewUtils.setDebouncedClickListener(btn) {
+        btn.setDebouncedClickListener {
             when (item.type) {
                 1 -> {
                     if (InterstitialAds.isInterstitialReady(adId)) {

@@ -5,15 +5,15 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.InterstitialAds
 import app.ads.RewardAds
-import lce.build
+import app.nav.args.build
 import app.nav.args.Resource
 import com.obrato.adapter.AppAdapter
 import com.obrato.common_app.databinding.FragmentDebugAdBinding
 import model.DebugAdItem
 import com.solroto.base.lce.LceFragment
 
-class DebugAdFragment : LceFragment() {
-    override fun onResourceSuccess(resource: Resource) {
+class DebugAdFragment : LceFragment<DebugAdVM, FragmentDebugAdBinding>() {
+    override fun onResourceSuccess(resource: Resource<List<Any>>) {
         super.onResourceSuccess(resource)
         for (item in resource.data as List<*>? ?: emptyList<Any>()) {
             if (item is DebugAdItem) {
@@ -33,10 +33,10 @@ class DebugAdFragment : LceFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        load(build(showLoading = true))
+        handleFailure(build(showLoading = true))
     }
 
 
-    override val recyclerView: RecyclerView
-        get() = (binding as FragmentDebugAdBinding).rvAd
+    override fun getRecyclerView(): RecyclerView =
+        (binding as FragmentDebugAdBinding).rvAd
 }
