@@ -79,12 +79,12 @@ public final class R {
 
    public static final class string {
       public static final int agreement_content;
-      public static final int stringSlotB = 2131820548;
-      public static final int stringSlotC = 2131820549;
-      public static final int stringSlotD;
-      public static final int stringSlotE;
-      public static final int stringSlotF;
-      public static final int stringSlotG = 2131820582;
+      public static final int tab_charge = 2131820548;
+      public static final int tab_save = 2131820549;
+      public static final int tab_living;
+      public static final int tab_storage;
+      public static final int tab_device;
+      public static final int tab_market = 2131820582;
       public static final int stringSlotH = 2131821079;
       public static final int stringSlotI = 2131821080;
       public static final int stringSlotJ = 2131821081;
@@ -92,9 +92,9 @@ public final class R {
 
       static {
          agreement_content = 2131820547;
-         stringSlotD = 2131820551;
-         stringSlotE = 2131820552;
-         stringSlotF = 2131820553;
+         tab_living = 2131820551;
+         tab_storage = 2131820552;
+         tab_device = 2131820553;
       }
    }
 
