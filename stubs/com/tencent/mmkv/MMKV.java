@@ -56,6 +56,15 @@ public class MMKV {
         return true;
     }
 
+    /** A Parcelable is kept as its marshalled bytes, Base64-encoded. */
+    public boolean encode(String key, android.os.Parcelable value) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeParcelable(value, 0);
+        prefs.edit().putString(key, android.util.Base64.encodeToString(parcel.marshall(), android.util.Base64.NO_WRAP)).apply();
+        parcel.recycle();
+        return true;
+    }
+
     public boolean encode(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
         return true;

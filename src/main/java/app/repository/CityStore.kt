@@ -101,7 +101,7 @@ object CityStore {
     suspend fun loadOverview(): List<Any> {
         val cities: ArrayList<Any> = ArrayList()
         runCatching {
-            val group = ServiceHolder.service.recommendCities().data
+            val group = ServiceHolder.service.recommendCities()?.data
             cities.add(Label.empty())
             cities.addAll(group?.hotCities ?: emptyList())
             cities.add(Label.blank())
@@ -111,13 +111,13 @@ object CityStore {
     }
 
     suspend fun searchCity(key: String): List<CityBean> {
-        return runCatching { ServiceHolder.service.searchCities(key).data }
+        return runCatching { ServiceHolder.service.searchCities(key)?.data }
             .onFailure { it.printStackTrace() }
             .getOrNull() ?: emptyList()
     }
 
     suspend fun locateCity(detail: String?): List<CityBean> {
-        return runCatching { ServiceHolder.service.listCities(detail).data }
+        return runCatching { ServiceHolder.service.listCities(detail)?.data }
             .onFailure { it.printStackTrace() }
             .getOrNull() ?: emptyList()
     }

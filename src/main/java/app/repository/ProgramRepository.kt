@@ -26,7 +26,7 @@ object ProgramRepository {
     }
 
     private suspend fun refreshLists() {
-        val summary = runCatching { ServiceHolder.service.topWeather().data }
+        val summary = runCatching { ServiceHolder.service.topWeather()?.data }
             .onFailure { it.printStackTrace() }
             .getOrNull()
 

@@ -33,7 +33,7 @@ object SettingsRepository {
 
     // Only a non-empty response replaces the cached one
     suspend fun loadSettings(address: GeoAddress): WeatherResponse {
-        val response = runCatching { ServiceHolder.service.currentWeather(address).data }
+        val response = runCatching { ServiceHolder.service.currentWeather(address)?.data }
             .onFailure { it.printStackTrace() }
             .getOrNull() ?: WeatherResponse.EMPTY_INSTANCE
         if (response != WeatherResponse.EMPTY_INSTANCE) {

@@ -7,9 +7,9 @@ import weather.CityInfo
 
 class EditCityVM : LceViewModel() {
 
-    override suspend fun loadData(params: LceParams): List<CityInfo?>? = CityStore.loadCities()
+    override suspend fun loadData(params: LceParams): List<CityInfo>? = CityStore.loadCities()
 
     fun updateAttentionCity(list: List<CityInfo>) {
-        CityStore.saveCities(list)
+        CityStore.saveCities(list.toMutableList())
     }
 }

@@ -48,9 +48,9 @@ class WeatherDetailVM : LceViewModel() {
 
         val catalog = CatalogFetcher.fetchCatalog()
         val channelId = catalog.firstOrNull()?.channelId ?: ""
-        val recs = CatalogFetcher.filterCatalog(
+        val recs = CatalogFetcher.searchCatalog(
             channelId = channelId,
-            pageNo = 1,
+            pageIndex = 1,
             pageSize = 5,
         )
         // 将检索结果作为一个节点插入到索引 3 处
