@@ -7,16 +7,17 @@ import androidx.lifecycle.lifecycleScope
 import app.battery2.AppBootstrap
 import app.remote.DetailRepository
 import app.remote.LunarConverter
-import app.text.util.ViewUtils
+import app.text.util.setDebouncedClickListener
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.haibin.calendarview.CalendarView
 import com.obrato.charge_lite.databinding.WlFragLivingBinding
 import com.solroto.base.binding.BindingFragment
 import com.tencent.mmkv.MMKV
-import json.TypeToken
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
-import model.TrackEventEntity
+import com.haibin.calendarview.Calendar as TrackEventEntity
+import util.StringDecoder
 import picker.PickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -29,7 +30,7 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
             val calendar = Calendar.getInstance()
             calendar.time = date
             val lunar = LunarConverter.convert(calendar)
-            binding.calendarView.w(lunar.first, lunar.second, lunar.third)
+            binding.calendarView.scrollToCalendar(lunar.first, lunar.second, lunar.third)
         }
             .apply {
                 configureCustomDate()
@@ -40,8 +41,8 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
     class DayListType : TypeToken<List<StringWrapper>>()
 
     private val kv by lazy {
-        MMKV.initialize(AppBootstrap.get())
-        MMKV.mmkvWithID(g1.c_2.a(byteArrayOf(), byteArrayOf()))
+        MMKV.initialize(AppBootstrap.application)
+        MMKV.mmkvWithID(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
     }
     var selectedDate: String = ""
 
@@ -77,7 +78,7 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.todayTv.text = SimpleDateFormat(g1.c_2.a(byteArrayOf(), byteArrayOf()), Locale.CHINA).format(Date(System.currentTimeMillis()))
+        binding.todayTv.text = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).format(Date(System.currentTimeMillis()))
         binding.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
             override fun onCalendarSelect(
                 calendar: TrackEventEntity,
@@ -85,11 +86,11 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
             ) {
                 bindLunarDate(calendar)
                 val cal = Calendar.getInstance().apply { set(calendar.year, calendar.month - 1, calendar.day) }
-                selectedDate = SimpleDateFormat(g1.c_2.a(byteArrayOf(), byteArrayOf()), Locale.CHINA).format(cal.time)
+                selectedDate = SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf()), Locale.CHINA).format(cal.time)
                 lifecycleScope.launch {
                     val detail = DetailRepository.fetchDetail(selectedDate)
-                    binding.yiTv.text = detail?.part21 ?: ""
-                    binding.jiTv.text = detail?.part16 ?: ""
+                    binding.yiTv.text = detail?.yi ?: ""
+                    binding.jiTv.text = detail?.ji ?: ""
                 }
                 refreshWaitStatic()
             }
@@ -101,17 +102,17 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
             picker.show()
         }
         selectTodayOnCalendar()
-        ViewUtils.setDebouncedClickListener(binding.tvNongLiText) {
-            ActivityLauncher.launch(requireContext(), g1.c_2.a(byteArrayOf(), byteArrayOf()), WeatherHlFragment::class.java.name)
+        binding.tvNongLiText.setDebouncedClickListener {
+            ActivityLauncher.launch(requireContext(), WeatherHlFragment::class.java.name, StringDecoder.decode(byteArrayOf(), byteArrayOf()))
         }
-        ViewUtils.setDebouncedClickListener(binding.textTv) {
+        binding.textTv.setDebouncedClickListener {
             val intent = Intent(requireContext(), WaitActivity::class.java)
-            intent.putExtra(g1.c_2.a(byteArrayOf(), byteArrayOf()), selectedDate)
+            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), selectedDate)
             startActivity(intent)
         }
-        ViewUtils.setDebouncedClickListener(binding.waitLl) {
+        binding.waitLl.setDebouncedClickListener {
             val intent = Intent(requireContext(), WaitActivity::class.java)
-            intent.putExtra(g1.c_2.a(byteArrayOf(), byteArrayOf()), selectedDate)
+            intent.putExtra(StringDecoder.decode(byteArrayOf(), byteArrayOf()), selectedDate)
             startActivity(intent)
         }
     }
@@ -119,19 +120,19 @@ class ClLivingFragment : BindingFragment<WlFragLivingBinding>() {
     private fun selectTodayOnCalendar() {
         val calendar = Calendar.getInstance()
         val lunar = LunarConverter.convert(calendar)
-        binding.calendarView.w(lunar.first, lunar.second, lunar.third)
+        binding.calendarView.scrollToCalendar(lunar.first, lunar.second, lunar.third)
     }
 
     private fun bindLunarDate(calendar: TrackEventEntity) {
-        val lunar = calendar.lunar
-        binding.tvNongLiymdValue.setText(g1.c_2.a(byteArrayOf(), byteArrayOf()) + "${lunar.year}${lunar.month}${lunar.day}")
+        val lunar = calendar.lunarCalendar
+        binding.tvNongLiymdValue.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()) + "${lunar.year}${lunar.month}${lunar.day}")
     }
 
     override fun initImmersionBar(bar: ImmersionBar?) {
         // transparent bars, then apply the configuration
-        bar?.T2(false)?.apply {
-            y.n = 0
-            y.o = 0
-        }?.G1(true)?.T(false)?.a1()
+        bar?.statusBarDarkFont(false)?.apply {
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+        }?.navigationBarDarkIcon(true)?.fitsSystemWindows(false)?.init()
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import app.adapter.BaseAdapterBinder
-import app.text.util.ViewUtils
+import app.text.util.setDebouncedClickListener
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.obrato.charge_lite.databinding.ItemWaitBinding
 
@@ -14,14 +14,14 @@ class RecordeBinder(val callBack: (Int) -> Unit) :
         holder: QuickViewBindingItemBinder.BinderVBHolder<ItemWaitBinding>,
         data: StringWrapper
     ) {
-        val binding = holder.n
+        val binding = holder.viewBinding
         if (holder.layoutPosition == 0) {
             binding.edittext.requestFocus()
             binding.deleteTv.visibility = View.INVISIBLE
         } else {
             binding.deleteTv.visibility = View.VISIBLE
         }
-        ViewUtils.setDebouncedClickListener(binding.deleteTv) {
+        binding.deleteTv.setDebouncedClickListener {
             callBack.invoke(holder.layoutPosition)
         }
         binding.edittext.setText(data.value)
@@ -39,7 +39,7 @@ class RecordeBinder(val callBack: (Int) -> Unit) :
         }
 
         override fun afterTextChanged(p0: Editable?) {
-            item.setValue(p0.toString())
+            item.value = p0.toString()
         }
 
     }

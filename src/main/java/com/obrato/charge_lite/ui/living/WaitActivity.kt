@@ -11,13 +11,13 @@ import com.obrato.charge_lite.databinding.ActWaitBinding
 import com.solroto.base.binding.BindingActivity
 import com.tencent.mmkv.MMKV
 import util.StringDecoder
-import json.TypeHolder
-import app.text.util.ViewUtils
-import widget.createTitledToolbar
+import com.google.gson.reflect.TypeToken as TypeHolder
+import app.text.util.setDebouncedClickListener
+import app.ui.widget.createTitledToolbar
 
 class WaitActivity : BindingActivity<ActWaitBinding>() {
     private val mmkv by lazy {
-        MMKV.initialize(AppBootstrap.instance.application)
+        MMKV.initialize(AppBootstrap.application)
         MMKV.mmkvWithID(
             StringDecoder.decode(
                 byteArrayOf(
@@ -61,14 +61,14 @@ class WaitActivity : BindingActivity<ActWaitBinding>() {
         } else {
             adapter.setList(listOf(StringWrapper()))
         }
-        ViewUtils.setDebouncedClickListener(binding.completeTv) {
+        binding.completeTv.setDebouncedClickListener {
             val json = Gson()
             val result = adapter.data.filter { (it as StringWrapper).value.isNotEmpty() }
             val jsonString = json.toJson(result)
             mmkv.encode(key, jsonString)
             finish()
         }
-        ViewUtils.setDebouncedClickListener(binding.addTv) {
+        binding.addTv.setDebouncedClickListener {
             val item0 = adapter.data[0]
             if ((item0 as StringWrapper).value.isNotEmpty()) {
                 adapter.data.add(0, StringWrapper())
@@ -78,7 +78,7 @@ class WaitActivity : BindingActivity<ActWaitBinding>() {
     }
 
     override fun getAnchorView(): View = createTitledToolbar(
-        this, StringDecoder.decode(
+        StringDecoder.decode(
             byteArrayOf(
             ), byteArrayOf()
         )

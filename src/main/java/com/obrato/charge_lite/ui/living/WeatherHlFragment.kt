@@ -7,7 +7,7 @@ import com.obrato.charge_lite.databinding.WlFragHlBinding
 import com.solroto.base.binding.BindingFragment
 import util.StringDecoder
 import kotlinx.coroutines.launch
-import picker.CalendarPickerBuilder
+import picker.PickerBuilder
 import app.remote.DetailRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -17,13 +17,13 @@ class WeatherHlFragment : BindingFragment<WlFragHlBinding>() {
     private var calendar = Calendar.getInstance()
 
     private val picker by lazy {
-        return@lazy CalendarPickerBuilder(requireContext()) { date, _ ->
+        return@lazy PickerBuilder(requireContext()) { date, _ ->
             calendar.time = date
             refreshDate(calendar)
         }.apply {
-            config.selectedColor = 0xFFFF4E4E.toInt()
-            config.unselectedColor = 0xFF666666.toInt()
-            config.strokeWidth = 2f
+            config.accentColor = 0xFFFF4E4E.toInt()
+            config.textColor = 0xFF666666.toInt()
+            config.lineSpacing = 2f
         }.build()
     }
 
@@ -49,19 +49,19 @@ class WeatherHlFragment : BindingFragment<WlFragHlBinding>() {
             ).format(calendar.time)
             val detail = DetailRepository.fetchDetail(date)
             val summary = DetailRepository.fetchSummary(date)
-            binding.tvNongLiymdValue.text = detail?.part4.orEmpty()
-            binding.tvYiValue.text = detail?.part21.orEmpty()
-            binding.tvJiValue.text = detail?.part16.orEmpty()
-            binding.tv1.text = summary?.fifthValue.orEmpty()
-            binding.tv2.text = summary?.twentyThirdValue.orEmpty()
-            binding.tv3.text = summary?.twentyFifthValue.orEmpty()
-            binding.tv4.text = summary?.twentyEighthValue.orEmpty()
-            binding.tv5.text = summary?.twentiethValue.orEmpty()
-            binding.tv6.text = summary?.thirtyFirstValue.orEmpty()
-            binding.tv7.text = summary?.fifteenthValue.orEmpty()
-            binding.tv8.text = detail?.part13.orEmpty()
-            binding.tv9.text = detail?.part15.orEmpty()
-            binding.tv10.text = detail?.part3.orEmpty()
+            binding.tvNongLiymdValue.text = detail?.nongli.orEmpty()
+            binding.tvYiValue.text = detail?.yi.orEmpty()
+            binding.tvJiValue.text = detail?.ji.orEmpty()
+            binding.tv1.text = summary?.fifth.orEmpty()
+            binding.tv2.text = summary?.twentyThird.orEmpty()
+            binding.tv3.text = summary?.twentyFifth.orEmpty()
+            binding.tv4.text = summary?.twentyEighth.orEmpty()
+            binding.tv5.text = summary?.twentieth.orEmpty()
+            binding.tv6.text = summary?.thirtyFirst.orEmpty()
+            binding.tv7.text = summary?.fifteenth.orEmpty()
+            binding.tv8.text = detail?.jsyq.orEmpty()
+            binding.tv9.text = detail?.xsyj.orEmpty()
+            binding.tv10.text = detail?.pzbj.orEmpty()
         }
     }
 }
