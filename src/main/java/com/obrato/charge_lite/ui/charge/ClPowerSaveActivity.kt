@@ -19,7 +19,7 @@ import app.ui.widget.inflateWith
 
 import util.StringDecoder
 
-import options.OptionPickerBuilder
+import picker.OptionPickerBuilder
 
 class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
 
@@ -77,7 +77,7 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
         binding.tvSleepDelay.text = formatDelay(mode.screenTimeout)
         if (mode.sleepDelayClickable) {
             binding.tvSleepDelay.setDebouncedClickListener {
-                delayPicker().show(it)
+                delayPicker().show()
             }
         }
         binding.tvBluetooth.text = stateText(mode.bluetoothOn)
@@ -120,7 +120,7 @@ class ClPowerSaveActivity : BindingActivity<ClActPowerSaveBinding>() {
             screenTimeoutSeconds = delayOptions[index]
             binding.tvSleepDelay.text = formatDelay(screenTimeoutSeconds)
         }.build<String>().apply {
-            setData(delayOptions.toMutableList().map {
+            setItems(delayOptions.toMutableList().map {
                 formatDelay(it)
             })
             setSelectedIndex(2)
