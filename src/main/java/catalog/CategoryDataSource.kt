@@ -1,6 +1,7 @@
 package catalog
 
 import com.obrato.api_market.R
+import com.obrato.api_market.ui.MarketAirPmActivity
 import com.obrato.api_market.ui.MarketBusActivity
 import com.obrato.api_market.ui.MarketEarthQuakeActivity
 import com.obrato.api_market.ui.MarketExchangeActivity
@@ -16,6 +17,7 @@ import com.obrato.api_market.ui.MarketSpotsActivity
 /** The tools hub's tiles, one for each tool screen. */
 object CategoryDataSource {
     fun categories(): List<MainItem> = listOf(
+        MainItem("Air quality", R.drawable.am_ic_air, MarketAirPmActivity::class.java),
         MainItem("News", R.drawable.am_ic_news, MarketSearchNewsActivity::class.java),
         MainItem("Health", R.drawable.am_ic_health, MarketHealthVpActivity::class.java),
         MainItem("Jokes", R.drawable.am_ic_joke, MarketJokeListActivity::class.java),

@@ -2,7 +2,6 @@ package app.remote
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,16 +18,6 @@ class MarketRepositoriesTest {
     @Before
     fun startServer() {
         ReplacementServer.startForApp()
-    }
-
-    @Test
-    fun airQualityIsRatedForTheTypedCity() = runBlocking {
-        val pm = AirQualityRepository.getAirQuality("西安市")!!
-        assertEquals("西安", pm.areaName)
-        assertEquals("210", pm.aqi)
-        assertEquals("重度污染", pm.qualityLevel)
-        assertEquals("PM2.5", pm.primaryPollutant)
-        assertNull(AirQualityRepository.getAirQuality("Atlantis"))
     }
 
     @Test

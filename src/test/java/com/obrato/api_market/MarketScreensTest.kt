@@ -25,6 +25,8 @@ import com.obrato.api_market.ui.ExpressDeliveryDetailActivity
 import com.obrato.api_market.ui.MarketMainFragment
 import com.obrato.api_market.ui.MarketSpotsDetailActivity
 import com.obrato.api_market.ui.shark.SharkGuessActivity
+import com.obrato.api_market.widget.AirPmView
+import org.robolectric.shadows.ShadowToast
 import com.solroto.base.lce.LceActivity
 import com.solroto.base.lce.LceFragment
 import org.junit.After
@@ -78,8 +80,8 @@ class MarketScreensTest {
         return Robolectric.buildActivity(cls, intent).create().start().resume().get()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+    private fun waitFor(millis: Long = 5000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -110,6 +112,23 @@ class MarketScreensTest {
         val items = hubItems()
         assertEquals(items.size, items.map { it.target }.toSet().size)
         assertTrue(items.all { it.target != null && it.iconRes != 0 })
+    }
+
+    @Test
+    fun airQualityOfTheTypedCity() {
+        val screen = openFromHub("Air quality")
+        val result = screen.findViewById<View>(R.id.n)!!
+        search(screen.findViewById(R.id.k)!!, "")
+        assertTrue(ShadowToast.showedToast(""))
+        search(screen.findViewById(R.id.k)!!, "Atlantis")
+        waitFor(800) { false }
+        assertEquals(View.GONE, result.visibility)
+        search(screen.findViewById(R.id.k)!!, "西安")
+        waitFor { result.visibility == View.VISIBLE }
+        assertEquals("210", screen.findViewById<TextView>(R.id.B)!!.text.toString())
+        val pm25 = screen.findViewById<AirPmView>(R.id.e)!!
+        assertEquals("160", pm25.binding.tvValue.text.toString())
+        assertEquals(32, pm25.binding.progress.progress)
     }
 
     @Test
