@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tls
 
 import android.annotation.SuppressLint
@@ -27,15 +29,15 @@ class AndroidPlatform : Platform() {
       DeferredSocketAdapter(BouncyCastleSocketAdapter.factory)
   ).filter { socketAdapter -> socketAdapter.isSupported() }
 
-  override fun configureTls(
+  override fun configureTlsExtensions(
     sslSocket: SSLSocket,
     hostname: String?,
     protocols: List<Protocol>
   ) {
-    socketAdapters.find { it.matchesSocket(sslSocket) }?.configureTls(sslSocket, hostname, protocols)
+    socketAdapters.find { it.matchesSocket(sslSocket) }?.configureTlsExtensions(sslSocket, hostname, protocols)
   }
 
-  override fun buildTrustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
+  override fun trustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
     return socketAdapters.find { it.matchesSocketFactory(sslSocketFactory) }?.trustManager(sslSocketFactory)
   }
 
