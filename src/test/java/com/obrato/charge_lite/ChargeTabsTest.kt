@@ -20,6 +20,7 @@ import app.battery2.Initializer
 import app.history.HistoryStore
 import com.obrato.charge_lite.ui.charge.ClApplyPowerSaveDialog
 import com.obrato.charge_lite.ui.charge.ClChargeFragment
+import com.obrato.charge_lite.ui.charge.ClPowerSaveActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -61,15 +62,17 @@ class ChargeTabsTest {
         AppBootstrap.init(app, NoMarket)
     }
 
+    private fun feedAudioService(activity: android.app.Activity) {
+        var base: Context = activity.baseContext
+        while (base is ContextWrapper) base = base.baseContext
+        // the dialog asks for its audio service under the code's name, ""
+        Shadow.extract<ShadowContextImpl>(base).setSystemService("", app.getSystemService(AudioManager::class.java))
+    }
+
     /** Hosts [fragment] the way a tab does, without a layout pass (StatusBarHolder throws on its hidden dimen name). */
     private fun host(fragment: Fragment, audio: Boolean = true): AppCompatActivity {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).create().start().resume().get()
-        if (audio) {
-            var base: Context = activity.baseContext
-            while (base is ContextWrapper) base = base.baseContext
-            // the dialog asks for its audio service under the code's name, ""
-            Shadow.extract<ShadowContextImpl>(base).setSystemService("", app.getSystemService(AudioManager::class.java))
-        }
+        if (audio) feedAudioService(activity)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
@@ -164,5 +167,28 @@ class ChargeTabsTest {
         val summaries = HistoryStore.buildSummaries()
         assertEquals(before + 1, summaries.size)
         assertEquals("+0%", summaries.last().change)
+    }
+
+    @Test
+    fun modeEditorAppliesTheEditedMode() {
+        writeSettings(AppOpsManager.MODE_ALLOWED)
+        val bluetooth = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(bluetooth).setEnabled(true)
+        ClPowerSaveActivity.start(app, 4)
+        val intent = shadowOf(app).nextStartedActivity
+        val editor = Robolectric.buildActivity(ClPowerSaveActivity::class.java, intent).setup().get()
+        feedAudioService(editor)
+        val binding = editor.binding
+
+        binding.seekBar.progress = 30
+        assertEquals("30%", binding.tvBValue.text.toString())
+        binding.ivBluetooth.performClick()
+        binding.tvOk.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(bluetooth.isEnabled)
+        assertEquals(1, Settings.System.getInt(app.contentResolver, ""))
+        assertEquals(4, PowerModeManager.getCurrentMode())
+        assertTrue(editor.isFinishing)
     }
 }
