@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 class DebugAdVM : LceViewModel() {
     override suspend fun loadData(params: LceParams): List<Any> {
         delay(20)
-        val netConfigConfig = AppContext.netConfig().configMap()
+        val netConfigConfig = AppContext.netConfig().configMap
         return listOf(
             DebugAdItem(
                 StringDecoder.decode(byteArrayOf(),
