@@ -17,8 +17,8 @@ import com.tencent.mmkv.MMKV
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
 import com.haibin.calendarview.Calendar as TrackEventEntity
-import util.StringDecoder
 import picker.PickerBuilder
+import util.StringDecoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

@@ -7,7 +7,7 @@ import com.obrato.charge_lite.databinding.WlFragHlBinding
 import com.solroto.base.binding.BindingFragment
 import util.StringDecoder
 import kotlinx.coroutines.launch
-import picker.PickerBuilder
+import picker.PickerBuilder as CalendarPickerBuilder
 import app.remote.DetailRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -17,7 +17,7 @@ class WeatherHlFragment : BindingFragment<WlFragHlBinding>() {
     private var calendar = Calendar.getInstance()
 
     private val picker by lazy {
-        return@lazy PickerBuilder(requireContext()) { date, _ ->
+        return@lazy CalendarPickerBuilder(requireContext()) { date, _ ->
             calendar.time = date
             refreshDate(calendar)
         }.apply {
