@@ -1,7 +1,7 @@
 package prefs
 
 import android.content.Context
-import app.global.AppFacade
+import com.obrato.common_app.AppContext
 
 /** Consent state: enabled while the consent dialog is still due (see PrivacyDialogHelper). */
 object PrivacyPrefs {
@@ -9,7 +9,7 @@ object PrivacyPrefs {
     private const val FILE = "privacy_prefs"
     private const val KEY_ENABLED = "privacy_dialog_due"
 
-    private val prefs get() = AppFacade.application.getSharedPreferences(FILE, Context.MODE_PRIVATE)
+    private val prefs get() = AppContext.instance.getSharedPreferences(FILE, Context.MODE_PRIVATE)
 
     fun isEnabled(): Boolean = prefs.getBoolean(KEY_ENABLED, true)
 

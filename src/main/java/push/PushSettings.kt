@@ -1,12 +1,12 @@
 package push
 
 import android.content.Context
-import app.global.AppFacade
+import com.obrato.common_app.AppContext
 
 /** The user's push-notification switch; no push service runs here, the switch is only kept. */
 class PushSettings {
 
-    private val prefs get() = AppFacade.application.getSharedPreferences(FILE, Context.MODE_PRIVATE)
+    private val prefs get() = AppContext.instance.getSharedPreferences(FILE, Context.MODE_PRIVATE)
 
     fun isEnabled(): Boolean = prefs.getBoolean(KEY_ENABLED, true)
 
