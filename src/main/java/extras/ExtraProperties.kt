@@ -1,6 +1,6 @@
 package extras
 
-fun <T> extraProperty(extraName: String): ActivityExtraProperty<T> {
+fun <T> extraProperty(extraName: String): ActivityExtraProperty<T?> {
     return ActivityExtraProperty(extraName, null/*defaultValue*/)
 }
 
