@@ -44,7 +44,7 @@ class ChargeTabsTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
     /** The market pages are another area's; the storage screens only hand it the taps. */
-    private object NoMarket : Initializer {
+    internal object NoMarket : Initializer {
         override fun onCreate(context: Context) {}
         override fun onStart(context: Context) {}
         override fun onResume(context: Context) {}

@@ -2,7 +2,6 @@ package com.obrato.charge_lite
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -14,7 +13,6 @@ import androidx.fragment.app.Fragment
 import app.battery.BatteryInfo
 import app.battery.BatteryMonitor
 import app.battery2.AppBootstrap
-import app.battery2.Initializer
 import app.packages.StorageInfo
 import com.obrato.charge_lite.databinding.LayoutBatteryResultBinding
 import com.obrato.charge_lite.databinding.WfActCleanPerformanceBinding
@@ -47,19 +45,9 @@ import java.time.Duration
 class StorageScreensTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    private object NoMarket : Initializer {
-        override fun onCreate(context: Context) {}
-        override fun onStart(context: Context) {}
-        override fun onResume(context: Context) {}
-        override fun onPause(context: Context) {}
-        override fun onStop(context: Context) {}
-        override fun onDestroy(context: Context) {}
-        override fun onRelease(context: Context) {}
-    }
-
     @Before
     fun start() {
-        AppBootstrap.init(app, NoMarket)
+        AppBootstrap.init(app, ChargeTabsTest.NoMarket)
     }
 
     /** Taps [entry] of the tools tab and returns the screen it starts. */
