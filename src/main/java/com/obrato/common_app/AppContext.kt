@@ -27,6 +27,9 @@ import com.obrato.charge_lite.ui.storage.DeviceInfoFragment
 import com.obrato.common_app.ui.flash.FlashActivity
 import com.obrato.common_app.ui.main.MainActivity
 import com.tormetro.clean_zsql.ui.storage.CleanStorageFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import navigation.NavItem
 
 /**
@@ -63,11 +66,12 @@ abstract class AppContext : Application() {
         onAppCreate()
     }
 
-    /** The services that may start only once the user has agreed: analytics and the ad SDK. */
+    /** The services that may start only once the user has agreed: analytics, the ad SDK and event tracking. */
     private fun initAgreedServices() {
         val debug = config.BuildConfig.DEBUG
         UmengStatistics.initUmeng(debug)
         AdSdk.instance.init(this, debug, configMap)
+        CoroutineScope(Dispatchers.IO).launch { LifecycleTracker.initAndPing(MainActivity::class.java, true) }
     }
 
     open fun onAppCreate() {}

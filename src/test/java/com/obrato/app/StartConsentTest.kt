@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import app.settings.AppConfig2
 import com.ixnovik.privacy.PrivacyDialogHelper
 import com.ixnovik.privacy.ui.FirstDialogFragment
 import com.ixnovik.privacy.ui.SecondDialogFragment
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
+import server.TrackRoutes
 
 /** The start: the consent dialogs on the splash screen, then the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +71,16 @@ class StartConsentTest {
         val second = launch()
         assertNull(dialog(second))
         assertEquals(MainActivity::class.java.name, started(second))
+    }
+
+    @Test
+    fun agreeingStartsTrackingWhichRegistersThisInstall() {
+        AppConfig2.saveFlagForVersion(false) // the store outlives each test's Application
+        val before = TrackRoutes.REGISTRATIONS.size
+        (dialog(launch()) as FirstDialogFragment).binding.yes.performClick()
+        val deadline = System.currentTimeMillis() + 5000
+        while (TrackRoutes.REGISTRATIONS.size == before && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(before + 1, TrackRoutes.REGISTRATIONS.size)
     }
 
     @Test
