@@ -1,35 +1,49 @@
 package app.ads
 
-import android.app.Activity
-import android.app.Application
+import android.content.pm.ProviderInfo
 import android.os.Looper
 import android.view.View
 import app.ads2.ExitAdDialog
+import cn.solroto.config.AppConfigManager
+import cn.solroto.config.model.AppConfig
 import com.anythink.nativead.api.ATNativeAdView
+import com.obrato.common_app.ui.main.MainActivity
+import com.obrato.util_kit.UtilsContentProvider
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
+/** Back on the main screen: with ads on (the config's default switch) the exit dialog asks first. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ExitAdDialogTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun openDialog(): ExitAdDialog {
-        AdFragmentHost.showAdDialog(activity, "exit_slot")
+    @Before
+    fun installProviders() {
+        UtilsContentProvider().attachInfo(RuntimeEnvironment.getApplication(), ProviderInfo())
+    }
+
+    // not laid out: the charge tab's StatusBarHolder cannot be measured here (hidden dimension name)
+    private fun mainScreen(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume().get()
+
+    private fun pressBack(activity: MainActivity): ExitAdDialog? {
+        activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        return ShadowDialog.getLatestDialog() as ExitAdDialog
+        return ShadowDialog.getLatestDialog() as ExitAdDialog?
     }
 
     @Test
     fun exitButtonLeavesTheAppWithNoAdFilled() {
-        val dialog = openDialog()
+        val activity = mainScreen()
+        val dialog = pressBack(activity)!!
         assertTrue(dialog.isShowing)
         // The native slot asked for an ad; with no fill its content stays hidden.
         val adView = dialog.binding.exitAdContainer.getChildAt(0) as ATNativeAdView
@@ -42,10 +56,19 @@ class ExitAdDialogTest {
 
     @Test
     fun continueButtonStays() {
-        val dialog = openDialog()
+        val activity = mainScreen()
+        val dialog = pressBack(activity)!!
         dialog.binding.tvContinue.performClick()
         assertFalse(dialog.isShowing)
         assertFalse(shadowOf(activity).isTaskMovedToBack)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun withAdsSwitchedOffBackLeavesAtOnce() {
+        val activity = mainScreen()
+        AppConfigManager.save(AppConfig(switch = AppConfig.Switch(enabled = 1)))
+        assertNull(pressBack(activity))
+        assertTrue(activity.isFinishing)
     }
 }
