@@ -16,9 +16,10 @@ object AppConfigManager {
     private val gson = Gson()
     private var context: Context? = null
 
-    fun fetch(context: Context) {
+    /** Returns the config now cached. */
+    fun fetch(context: Context): AppConfig {
         this.context = context.applicationContext
-        if (loadCachedConfig() == null) save(AppConfig())
+        return loadCachedConfig() ?: AppConfig().also(::save)
     }
 
     fun save(config: AppConfig) {

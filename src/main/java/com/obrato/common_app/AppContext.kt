@@ -57,8 +57,7 @@ abstract class AppContext : Application() {
         val debug = config.BuildConfig.DEBUG
         // no app secret is configured in this app
         AppConfig2.initialize(this, appId, getChannel(), "", debug)
-        AppConfigManager.fetch(this)
-        AppConfigManager.loadCachedConfig()?.track_event?.let { LifecycleTracker.reportEvents(it.enabled, it.percent, it.exclude, it.interval) }
+        AppConfigManager.fetch(this).track_event.let { LifecycleTracker.reportEvents(it.enabled, it.percent, it.exclude, it.interval) }
         AdLogger.LoggerHolder.INSTANCE.setLogger { _, action, placement, value, _, ecpm, platform, requestId ->
             LifecycleTracker.track(TrackEventParam.ad(action ?: "", placement ?: "", value?.toInt(), ecpm, platform, requestId))
         }
