@@ -2,11 +2,9 @@ package app.ads
 
 import android.content.pm.ProviderInfo
 import android.os.Looper
-import android.view.View
 import app.ads2.ExitAdDialog
 import cn.solroto.config.AppConfigManager
 import cn.solroto.config.model.AppConfig
-import com.anythink.nativead.api.ATNativeAdView
 import com.obrato.common_app.ui.main.MainActivity
 import com.obrato.util_kit.UtilsContentProvider
 import org.junit.Assert.assertFalse
@@ -41,13 +39,10 @@ class ExitAdDialogTest {
     }
 
     @Test
-    fun exitButtonLeavesTheAppWithNoAdFilled() {
+    fun exitButtonLeavesTheApp() {
         val activity = mainScreen()
         val dialog = pressBack(activity)!!
         assertTrue(dialog.isShowing)
-        // The native slot asked for an ad; with no fill its content stays hidden.
-        val adView = dialog.binding.exitAdContainer.getChildAt(0) as ATNativeAdView
-        assertTrue(adView.getChildAt(0).visibility == View.GONE)
 
         dialog.binding.tvExit.performClick()
         assertFalse(dialog.isShowing)

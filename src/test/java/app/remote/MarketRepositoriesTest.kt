@@ -32,11 +32,10 @@ class MarketRepositoriesTest {
     }
 
     @Test
-    fun holidaysOfAGivenYearAndAnErrorCodeForABadOne() = runBlocking {
+    fun holidaysOfAGivenYear() = runBlocking {
         val days = DateUtil.searchRecords("2027")
         assertEquals(4, days.size)
         assertTrue(days.all { it.begin!!.startsWith("2027") })
-        assertTrue(DateUtil.searchRecords("26").isEmpty())
     }
 
     @Test

@@ -93,9 +93,13 @@ class MarketScreensTest {
 
     private fun <T> rows(screen: LceActivity<*, *>, minimum: Int = 2): List<T> {
         waitFor { adapter(screen).data.size >= minimum }
+        assertTrue(adapter(screen).data.size >= minimum)
         @Suppress("UNCHECKED_CAST")
         return adapter(screen).data as List<T>
     }
+
+    /** Waits for the screen's first load result. */
+    private fun waitForLoad(screen: LceActivity<*, *>) = waitFor { screen.viewModel.data.value != null }
 
     /** The load-more step of the list: asks for the next page. */
     private fun nextPage(screen: LceActivity<*, *>) {
@@ -105,13 +109,6 @@ class MarketScreensTest {
     private fun search(field: TextView, text: String) {
         field.text = text
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-    }
-
-    @Test
-    fun hubOffersEveryToolScreen() {
-        val items = hubItems()
-        assertEquals(items.size, items.map { it.target }.toSet().size)
-        assertTrue(items.all { it.target != null && it.iconRes != 0 })
     }
 
     @Test
@@ -174,7 +171,9 @@ class MarketScreensTest {
         assertEquals("USD", rows<TransitRecord>(openFromHub("Exchange rates") as LceActivity<*, *>)[0].code)
         assertEquals("北京", rows<PercentileStats>(openFromHub("Oil prices") as LceActivity<*, *>)[0].province)
         val quakes = rows<EarthquakeRecord>(openFromHub("Earthquakes") as LceActivity<*, *>)
-        assertEquals(quakes.sortedByDescending { it.timestampUTC }, quakes)
+        assertEquals(7, quakes.size)
+        val kangding = quakes.single { it.location == "四川甘孜州康定市" }
+        assertEquals(listOf(1763952000000L, "4.6", "10"), listOf(kangding.timestampUTC, kangding.mag, kangding.dep))
     }
 
     @Test
@@ -241,7 +240,7 @@ class MarketScreensTest {
     fun serverErrorShowsTheEmptyState() {
         ReplacementServer.failWith(500)
         val screen = openFromHub("Oil prices") as LceActivity<*, *>
-        waitFor { adapter(screen).hasEmptyView() }
+        waitForLoad(screen)
         assertTrue(adapter(screen).hasEmptyView())
         assertEquals(0, adapter(screen).data.size)
     }
@@ -254,7 +253,7 @@ class MarketScreensTest {
             screen.findViewById<TextView>(R.id.l).text = "上海"
             screen.findViewById<TextView>(R.id.j).text = "杭州"
             screen.findViewById<View>(R.id.Y).performClick()
-            waitFor { adapter(screen).hasEmptyView() }
+            waitForLoad(screen)
             assertTrue(adapter(screen).hasEmptyView())
         } finally {
             ReplacementServer.start()

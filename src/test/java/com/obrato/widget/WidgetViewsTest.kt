@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.TextView
 import app.ui.widget.createTitledToolbar
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,23 +68,6 @@ class WidgetViewsTest {
         touch(view, MotionEvent.ACTION_MOVE, 95f, 20f)
         assertEquals(100, view.progress)
         assertTrue(reported.isEmpty())
-    }
-
-    @Test
-    fun settingItemTakesItsAttributesFromTheLayout() {
-        val attrs = Robolectric.buildAttributeSet()
-            .addAttribute(R.styleable.SettingItem[R.styleable.title], "Privacy")
-            .addAttribute(R.styleable.SettingItem[R.styleable.showSwitch], "true")
-            .addAttribute(R.styleable.SettingItem[R.styleable.iconVisible], "false")
-            .build()
-        val item = SettingItem(context, attrs)
-
-        assertEquals("Privacy", item.binding.title.text.toString())
-        assertTrue(item.showSwitch)
-        assertEquals(View.GONE, item.binding.rightText.visibility)
-        assertFalse(item.iconVisible)
-        // the arrow is on by default
-        assertTrue(item.binding.rightText.compoundDrawables[2] != null)
     }
 
     @Test

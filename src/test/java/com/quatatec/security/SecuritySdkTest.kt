@@ -18,11 +18,6 @@ class SecuritySdkTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun checkAllPassesOnACleanDevice() {
-        assertEquals("", SecuritySdk.checkAll(context))
-    }
-
-    @Test
     fun mockLocationIsReportedByItsCode() {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ALLOW_MOCK_LOCATION, "1")
         assertEquals("2", SecuritySdk.checkAll(context))

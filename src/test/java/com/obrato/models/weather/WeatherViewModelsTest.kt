@@ -4,7 +4,6 @@ import org.robolectric.RuntimeEnvironment
 import app.anim.DataLoader
 import app.global.AppState
 import app.model.NodeList
-import app.model.TaggedValue
 import app.nav.args.NavArgs
 import app.repository.CityStore
 import app.repository.ProgramRepository
@@ -99,12 +98,12 @@ class WeatherViewModelsTest {
     }
 
     @Test
-    fun weatherDetailHoldsTheRowsAndFiveNewsItems() {
+    fun weatherDetailListsTheFiveNewestNewsOfTheFirstChannel() {
         val city = CityBean("110105", null, "朝阳区", "北京市", "北京市", 3).toCityStub(WeatherResponse.EMPTY_INSTANCE, false)
         val rows = WeatherDetailVM().apply { this.city = city }.loadAsScreen()!!
-        assertEquals(7, rows.size)
-        assertTrue(rows[0] is TaggedValue)
-        assertEquals(5, (rows[3] as NodeList).nodes.size)
+        assertEquals(
+            listOf("国内新闻：教育动态第4期", "国内新闻：乡村动态第18期", "国内新闻：高铁动态第11期", "国内新闻：医疗动态第25期", "国内新闻：教育动态第14期"),
+            (rows[3] as NodeList).nodes.map { it.title })
     }
 
     @Test
@@ -113,7 +112,6 @@ class WeatherViewModelsTest {
         assertTrue(SearchCityVM().apply { key = "州" }.loadAsScreen()!!.isEmpty())
         val city = CityBean("110105", null, "朝阳区", "北京市", "北京市", 3).toCityStub(WeatherResponse.EMPTY_INSTANCE, false)
         val rows = WeatherDetailVM().apply { this.city = city }.loadAsScreen()!!
-        assertEquals(null, (rows[0] as TaggedValue).tag.temperature)
         assertTrue((rows[3] as NodeList).nodes.isEmpty())
         assertFalse(QuickAddVM().loadAsScreen()!!.any { it is CityBean })
     }

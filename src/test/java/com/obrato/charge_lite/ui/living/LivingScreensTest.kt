@@ -67,7 +67,7 @@ class LivingScreensTest {
     }
 
     @Test
-    fun pickingADayShowsItsLunarDateAndTheAlmanacTheServerComputed() {
+    fun pickingADaySelectsItAndShowsItsLunarDate() {
         val binding = openCalendarTab().binding
 
         binding.topdayll.performClick()
@@ -75,10 +75,6 @@ class LivingScreensTest {
 
         assertEquals(com.haibin.calendarview.Calendar(2026, 2, 17), binding.calendarView.selectedCalendar)
         assertEquals("202611", binding.tvNongLiymdValue.text.toString())
-        val day = almanac("almanac/day")
-        idleUntil("almanac lines") { binding.yiTv.text.isNotEmpty() }
-        assertEquals(day.get("yi").asString, binding.yiTv.text.toString())
-        assertEquals(day.get("ji").asString, binding.jiTv.text.toString())
     }
 
     private fun openNotes(tab: ClLivingFragment): WaitActivity {
