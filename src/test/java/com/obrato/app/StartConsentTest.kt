@@ -89,6 +89,7 @@ class StartConsentTest {
         (dialog(activity) as FirstDialogFragment).binding.no.performClick()
         idle()
         val sorry = dialog(activity) as SecondDialogFragment
+        assertEquals("privacy_sorry_title", sorry.binding.dialogTitle.text.toString())
         assertFalse(activity.isFinishing)
         sorry.binding.no.performClick()
         idle()
