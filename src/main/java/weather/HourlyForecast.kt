@@ -51,11 +51,13 @@ data class HourlyForecast(
     }
 
     fun formatTime(): String {
-        return java.text.SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+        val date = parseTime() ?: return ""
+        return java.text.SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(date)
     }
 
     fun formatTimeText(): String {
-        return java.text.SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(parseTime())
+        val date = parseTime() ?: return ""
+        return java.text.SimpleDateFormat(StringDecoder.decode(byteArrayOf(), byteArrayOf())).format(date)
     }
 
     override fun toString(): String {

@@ -169,7 +169,7 @@ object WeatherUtils {
                 return@forEach
             }
             if (DateUtils.isInTwoHours(time)) {
-                if (classifyCategory(code) != WeatherCategory.VERY_HIGH) return StringDecoder.decode(byteArrayOf(), byteArrayOf())
+                if (classifyCategory(code) == WeatherCategory.VERY_HIGH) return StringDecoder.decode(byteArrayOf(), byteArrayOf())
             }
         }
         return StringDecoder.decode(byteArrayOf(), byteArrayOf())

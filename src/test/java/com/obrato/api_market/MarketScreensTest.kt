@@ -152,6 +152,22 @@ class MarketScreensTest {
     }
 
     @Test
+    fun nextRiddleWithNoneLoadedKeepsTheCard() {
+        ReplacementServer.failWith(500)
+        val screen = openFromHub("Riddles")
+        waitFor(500) { false }
+        // on a device an exception thrown on the main thread ends the app
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        screen.findViewById<View>(R.id.X).performClick()
+        waitFor(500) { false }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals("", screen.findViewById<TextView>(R.id.G).text.toString())
+    }
+
+    @Test
     fun riddleListPagesByTwenty() {
         val screen = start(Intent(RuntimeEnvironmentHolder.context(), SharkGuessActivity::class.java)) as LceActivity<*, *>
         assertEquals(20, rows<app.data.ContentItem>(screen).size)

@@ -21,6 +21,7 @@ import app.history.HistoryStore
 import com.obrato.charge_lite.ui.charge.ClApplyPowerSaveDialog
 import com.obrato.charge_lite.ui.charge.ClChargeFragment
 import com.obrato.charge_lite.ui.charge.ClPowerSaveActivity
+import com.obrato.charge_lite.ui.charge.ClSaveFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -35,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBluetoothAdapter
 import org.robolectric.shadows.ShadowContextImpl
 
 /** The charge tab and the charge history, fed through the host the way the app registers its receivers. */
@@ -190,5 +192,30 @@ class ChargeTabsTest {
         assertEquals(1, Settings.System.getInt(app.contentResolver, ""))
         assertEquals(4, PowerModeManager.getCurrentMode())
         assertTrue(editor.isFinishing)
+    }
+
+    @Test
+    fun anOpenApplyDialogClosesWhenItsScreenIsRecreated() {
+        writeSettings(AppOpsManager.MODE_IGNORED)
+        ClPowerSaveActivity.start(app, 4)
+        val controller = Robolectric.buildActivity(ClPowerSaveActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        controller.get().binding.tvOk.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is ClApplyPowerSaveDialog })
+        assertEquals(-1, PowerModeManager.getCurrentMode())
+    }
+
+    @Test
+    fun saveTabOpensOnADeviceWithoutBluetooth() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false)
+        Settings.System.putInt(app.contentResolver, "", 77)
+        val tab = ClSaveFragment()
+        host(tab)
+        // the first run remembers the system settings; the last one stored under the code's key "" is the 77
+        assertEquals(77, com.tencent.mmkv.MMKV.mmkvWithID("").getInt("", -1))
     }
 }

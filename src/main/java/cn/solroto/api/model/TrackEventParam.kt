@@ -29,7 +29,7 @@ data class TrackEventParam(
         var request_id: String? = null,
         @FieldAlias("extra")
         var extra: String? = null
-    )
+    ) : Serializable
 
     companion object {
         @JvmField

@@ -15,13 +15,14 @@ import util.StringDecoder
 import com.obrato.charge_lite.databinding.ClDialogApplyPowerSaveBinding
 import com.solroto.base.binding.BindingDialogFragment
 
+// The no-argument form is the one the system uses to restore the dialog; it holds no values and closes.
 class ClApplyPowerSaveDialog(
-        val brightnessPercent: Int,
-        val screenTimeoutSeconds: Int,
-        val bluetoothEnabled: Boolean,
-        val streamVolumesOn: Boolean,
-        val soundEffectsEnabled: Boolean,
-        val onResult: (ok: Boolean) -> Unit
+        val brightnessPercent: Int = 0,
+        val screenTimeoutSeconds: Int = 0,
+        val bluetoothEnabled: Boolean = false,
+        val streamVolumesOn: Boolean = false,
+        val soundEffectsEnabled: Boolean = false,
+        val onResult: ((ok: Boolean) -> Unit)? = null
 ) : BindingDialogFragment<ClDialogApplyPowerSaveBinding>() {
 
     override fun isFullScreen(): Boolean {
@@ -38,6 +39,7 @@ class ClApplyPowerSaveDialog(
 
     override fun onResume() {
         super.onResume()
+        val onResult = onResult ?: return dismissAllowingStateLoss()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(activity)) {
             binding.groupPermission.visibility = View.VISIBLE
             binding.tvTitle.setText(StringDecoder.decode(byteArrayOf(), byteArrayOf()))

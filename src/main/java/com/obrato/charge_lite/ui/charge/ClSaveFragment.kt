@@ -42,7 +42,7 @@ class ClSaveFragment : BindingFragment<ClFragSaveBinding>() {
 
     private fun isBluetoothEnabled(): Boolean {
         val adapter = BluetoothAdapter.getDefaultAdapter()
-        return adapter.isEnabled
+        return adapter?.isEnabled == true
     }
 
     private fun isSpeakerOn(): Boolean {

@@ -24,9 +24,11 @@ class RecordeBinder(val callBack: (Int) -> Unit) :
         binding.deleteTv.setDebouncedClickListener {
             callBack.invoke(holder.layoutPosition)
         }
+        // A recycled row still holds the watcher of the entry it showed before
+        (binding.edittext.tag as? DateTextWatcher)?.let { binding.edittext.removeTextChangedListener(it) }
         binding.edittext.setText(data.value)
         binding.edittext.setSelection(data.value.length)
-        binding.edittext.addTextChangedListener(DateTextWatcher(data))
+        binding.edittext.tag = DateTextWatcher(data).also { binding.edittext.addTextChangedListener(it) }
     }
 
     class DateTextWatcher(private val item: StringWrapper) : TextWatcher {

@@ -55,6 +55,11 @@ class CleanUninstallFragment : BindingFragment<WfFragCleanInstallBinding>() {
         adapter.setList(packages)
     }
 
+    override fun onDestroyView() {
+        PackageMonitor.removeListener(uninstallListener)
+        super.onDestroyView()
+    }
+
     fun setPackages(packages: List<android.content.pm.PackageInfo>) {
         this.packages = packages
     }

@@ -33,7 +33,7 @@ class DeviceInfoFragment : BindingFragment<LayoutDeviceInfoBinding>() {
         windowManager.defaultDisplay.getRealSize(point)
         val realX: Int = point.x
         val realY: Int = point.y
-        binding.fenbianlvTv.text = "$realX" + "$realY"
+        binding.fenbianlvTv.text = "$realX" + "x" + "$realY"
         binding.ramTV.text =
             MemoryUtils.getTotalMemoryGb(requireContext())
                 .toString() + StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -40,8 +40,10 @@ class MiyuVM : BaseViewModel() {
                     val items = ItemFetcher.fetchItems(pageIndex)
                     miyuList.addAll(items)
                 }
-                currentMiyu.value = miyuList[++currentIndex]
-                showAnswer.value = false
+                if (currentIndex + 1 < miyuList.size) {
+                    currentMiyu.value = miyuList[++currentIndex]
+                    showAnswer.value = false
+                }
             }
         }
     }

@@ -5,11 +5,14 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import app.battery2.AppBootstrap
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder
 import com.obrato.adapter.AppAdapter
+import com.obrato.charge_lite.databinding.ItemWaitBinding
 import com.obrato.charge_lite.ui.container.ContainerActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
@@ -120,6 +123,18 @@ class LivingScreensTest {
         RecordBinderCallback(notes.binding.recycler.adapter as AppAdapter)(1)
         notes.binding.completeTv.performClick()
         assertEquals(listOf(""), texts(openNotes(tab)))
+    }
+
+    @Test
+    fun aNoteRowBoundToAnotherEntryNoLongerWritesTheFirst() {
+        val row = ItemWaitBinding.inflate(LayoutInflater.from(openCalendarTab().requireContext()))
+        val first = StringWrapper("buy milk")
+        val second = StringWrapper("call mom")
+        val binder = RecordeBinder {}
+        binder.convert(BinderVBHolder(row), first)
+        binder.convert(BinderVBHolder(row), second) // the row is recycled for another entry
+        row.edittext.setText("call dad")
+        assertEquals(listOf("buy milk", "call dad"), listOf(first.value, second.value))
     }
 
     @Test
