@@ -22,6 +22,7 @@ import com.obrato.charge_lite.ui.charge.ClApplyPowerSaveDialog
 import com.obrato.charge_lite.ui.charge.ClChargeFragment
 import com.obrato.charge_lite.ui.charge.ClPowerSaveActivity
 import com.obrato.charge_lite.ui.charge.ClSaveFragment
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -216,6 +217,6 @@ class ChargeTabsTest {
         val tab = ClSaveFragment()
         host(tab)
         // the first run remembers the system settings; the last one stored under the code's key "" is the 77
-        assertEquals(77, com.tencent.mmkv.MMKV.mmkvWithID("").getInt("", -1))
+        assertEquals(77, MMKV.mmkvWithID("").getInt("", -1))
     }
 }
